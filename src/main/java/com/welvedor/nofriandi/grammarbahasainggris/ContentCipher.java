@@ -421,6 +421,14 @@ public class ContentCipher {
     String trailingText = "halallebihbaikdariharam65171010";
 
     /**
+     * The ciphertexts of the package name and of the interstitial and banner ad unit ids. This
+     * source holds no value for them, so decryptText fails on each of them.
+     */
+    String packageKey;
+    String interstitialKey;
+    String bannerKey;
+
+    /**
      * The result is the decrypted bytes turned into a String, and nothing is cached: each call
      * derives the key again and builds a new Cipher. The declared exceptions all come from the JCA
      * calls, so callers must handle or rethrow them. A null cipherText or passphrase fails with an

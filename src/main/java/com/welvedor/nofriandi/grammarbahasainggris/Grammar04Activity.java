@@ -38,7 +38,7 @@ public class Grammar04Activity extends AppCompatActivity {
             // The ad unit id comes from ContentCipher.decrypt, given bannerCipherText and the
             // banner_id string resource. Any exception from it or from the request is printed and
             // dropped. bannerAd then stays constructed but never gets a request.
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().bannerCipherText, this.getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, this.getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e){
             e.printStackTrace();
@@ -84,11 +84,11 @@ public class Grammar04Activity extends AppCompatActivity {
 
             // Create a banner ad.
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
 
             // This uses the same banner_id resource as loadBannerAd but a different cipher text
             // field, adUnitCipherText. So the two ad units differ only by that field.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().adUnitCipherText, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -33,7 +33,7 @@ public class Grammar10Activity extends AppCompatActivity {
             // this is the string that was decrypted
             String decryptedString
                     = String.valueOf( new ContentCipher().decryptText(
-                    new ContentCipher().encodedAdUnitKey, getString(R.string.banner_id))
+                    new ContentCipher().interstitialKey, getString(R.string.banner_id))
             );
 
             // The ad unit id must be set before loadAd, so this line has to stay ahead of
@@ -74,12 +74,12 @@ public class Grammar10Activity extends AppCompatActivity {
             LinearLayout ll = (LinearLayout) findViewById(R.id.adView);
 // Create a banner ad.
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
 
             // this is the string that was decrypted
             String decryptedString
                     = String.valueOf( new ContentCipher().decryptText(
-                    new ContentCipher().encodedAdUnitId, getString(R.string.banner_id))
+                    new ContentCipher().bannerKey, getString(R.string.banner_id))
             );
 
             // The banner uses encodedAdUnitId, a different field from the interstitial's

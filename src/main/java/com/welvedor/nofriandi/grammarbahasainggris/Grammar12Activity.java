@@ -37,7 +37,7 @@ public class Grammar12Activity extends AppCompatActivity {
         try {
             // The same banner_id string is decrypted here with interstitialKey and in onCreate
             // with bannerKey, so only the key decides which unit ID each ad gets.
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().interstitialKey,this.getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey,this.getString(R.string.banner_id))));
             // The unit ID has to be set before loadAd is called, so this must stay after
             // setAdUnitId.
             loadAdRequest();
@@ -82,8 +82,8 @@ public class Grammar12Activity extends AppCompatActivity {
             // leaves the screen without a banner instead of crashing.
             final LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView view = new AdView(this);
-            view.setAdSize(AdSize.a);
-            view.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().bannerKey,Grammar12Activity.this.getString(R.string.banner_id))));
+            view.setAdSize(AdSize.BANNER);
+            view.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey,Grammar12Activity.this.getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
 
             view.loadAd(adRequest);

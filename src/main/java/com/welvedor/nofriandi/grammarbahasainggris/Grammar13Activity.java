@@ -26,7 +26,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 			// The ad unit id is not stored in plain form. It comes from ContentCipher.decrypt,
 			// applied to bannerCipherText with the banner_id string resource. Any exception here
 			// is only printed, and no ad request is made.
-			String key = String.valueOf(new ContentCipher().decrypt(new ContentCipher().bannerCipherText, getString(R.string.banner_id)));
+			String key = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
 			interstitialAd.setAdUnitId(key);
 			loadAdRequest();
 		} catch (Exception e) {
@@ -36,7 +36,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 	
 	public void loadAdRequest(){
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-		.a();
+		.build();
 					
 		// This always reuses the same interstitial instance. finishWithAd calls this method on
 		// both of its paths.
@@ -45,16 +45,16 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 	
 	public void finishWithAd() {
 	    
-	    // When a() returns true, b() is called and the listener set below does the finishing from
-	    // its c() callback, after requesting the next ad. Otherwise a new ad is requested and the
+	    // When isLoaded() returns true, show() is called and the listener set below does the finishing from
+	    // its onAdClosed() callback, after requesting the next ad. Otherwise a new ad is requested and the
 	    // activity finishes at once.
-	    if(interstitialAd.a()){
-	    	interstitialAd.b();
+	    if(interstitialAd.isLoaded()){
+	    	interstitialAd.show();
 		    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 		        @Override
-		        public void a() {}
+		        public void onAdLoaded() {}
 		        @Override
-		        public void c() {
+		        public void onAdClosed() {
 		        	loadAdRequest();
 					finish();
 		        }
@@ -93,12 +93,12 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 		try {
 			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.a);
+			adView.setAdSize(AdSize.BANNER);
 			// This uses the same banner_id resource as the interstitial but a different cipher
 			// text, adViewCipherText, so the two ads get separate unit ids.
-			String key = String.valueOf(new ContentCipher().decrypt(new ContentCipher().adViewCipherText, getString(R.string.banner_id)));
+			String key = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
 			adView.setAdUnitId(key);
-			com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().a();
+			com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		    // The banner fills the container's width and takes only as much height as the ad
 		    // needs.

@@ -32,7 +32,7 @@ public class Grammar14Activity extends AppCompatActivity {
             StringBuilder sb = new StringBuilder();
             // The interstitial id comes from bannerBlobK. The banner below uses bannerBlobH with
             // the same banner_id resource, so the two ad units get different ids.
-            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerBlobK, getString(R.string.banner_id))));
+            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             sb.append("");
             interstitialAd.setAdUnitId(sb.toString());
             loadAdRequest();
@@ -74,7 +74,7 @@ public class Grammar14Activity extends AppCompatActivity {
             AdView bannerView = new AdView(this);
             bannerView.setAdSize(AdSize.BANNER);
             StringBuilder sb = new StringBuilder();
-            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerBlobH, getString(R.string.banner_id))));
+            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             sb.append("");
             bannerView.setAdUnitId(sb.toString());
             bannerView.loadAd(new AdRequest.Builder().build());

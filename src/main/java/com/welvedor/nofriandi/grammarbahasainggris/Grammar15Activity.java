@@ -43,7 +43,7 @@ public class Grammar15Activity extends AppCompatActivity {
             // The unit id comes from decrypting a string resource with a key held by
             // ContentCipher. Any exception from that step, or from the first request, is printed
             // and swallowed, so the screen still opens.
-            interstitial.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialUnitKey, getString(R.string.banner_id))));
+            interstitial.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // The first request goes out as soon as the ad unit is set, so an ad can be ready by
             // the time the user leaves.
             requestInterstitialAd();
@@ -57,7 +57,7 @@ public class Grammar15Activity extends AppCompatActivity {
      * reloading after the activity decides to leave.
      */
     public void requestInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
 
@@ -67,19 +67,19 @@ public class Grammar15Activity extends AppCompatActivity {
      * ad.
      */
     public void showInterstitialThenFinish() {
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             // The listener is attached only in the first branch. The else path never installs it.
             interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
 
                 }
 
                 // This callback both starts the next request and finishes the activity. Leaving
                 // out finish here would keep the activity open on this path.
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     // Load the next interstitial.
                     requestInterstitialAd();
                     // finish comes after the new request, so the request is issued before the
@@ -121,12 +121,12 @@ public class Grammar15Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // This uses the same string resource as the interstitial but a different key from
             // ContentCipher. The two ad units are therefore derived from one stored value.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerUnitKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
             // The banner fills the container's width and takes only the height it needs.

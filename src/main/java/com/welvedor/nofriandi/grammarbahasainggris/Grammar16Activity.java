@@ -40,7 +40,7 @@ public class Grammar16Activity extends AppCompatActivity {
         try {
 
             // The ad unit id is stored encoded; the banner_id resource serves as the key.
-            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedInterstitialUnit, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
 
             // The unit id must be set before loadAd is called, so the request comes only after
             // setAdUnitId succeeds. If decoding throws, no request is made, but the InterstitialAd
@@ -96,11 +96,11 @@ public class Grammar16Activity extends AppCompatActivity {
             // ClassCastException, which the catch below absorbs.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
 
             // Uses the same key as the interstitial but a different encoded field, so the two ads
             // get separate unit ids.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedBannerUnit, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -36,7 +36,7 @@ public class Grammar17Activity extends AppCompatActivity
             // even if decoding the unit id throws. If decoding throws, though, loadAdRequest is
             // skipped and no request goes out until the next call to loadAdRequest. Both ad unit
             // ids are decoded with the same R.string.banner_id value as the second argument.
-            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedInterstitialId, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
 
         }catch (Exception ex)
@@ -56,21 +56,21 @@ public class Grammar17Activity extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
     }
     /**
-     * Both branches end in loadAdRequest() followed by finish(). When interstitialAd.a() is true,
-     * the activity finishes only once the listener's c() is called. When it is false, the activity
+     * Both branches end in loadAdRequest() followed by finish(). When interstitialAd.isLoaded() is true,
+     * the activity finishes only once the listener's onAdClosed() is called. When it is false, the activity
      * finishes right away.
      */
     public void showAdThenFinish()
     {
-        if (interstitialAd.a())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.b();
-            // The listener is attached after b() has been called on the ad. It replaces any
+            interstitialAd.show();
+            // The listener is attached after show() has been called on the ad. It replaces any
             // listener set earlier.
             interstitialAd.setAdListener(new AdListener()
             {
                 @Override
-                public void c()
+                public void onAdClosed()
                 {
                     loadAdRequest();
                     finish();
@@ -79,7 +79,7 @@ public class Grammar17Activity extends AppCompatActivity
                 // This override is intentionally empty, so this callback neither reloads nor
                 // finishes.
                 @Override
-                public void a()
+                public void onAdLoaded()
                 {
                 }
             });
@@ -123,10 +123,10 @@ public class Grammar17Activity extends AppCompatActivity
             LinearLayout ll = (LinearLayout)findViewById(R.id.adView);
             AdView adview = new AdView(this);
 
-            adview.setAdSize(AdSize.a);
+            adview.setAdSize(AdSize.BANNER);
             // The banner unit id is decoded the same way as the interstitial id, but from
             // encodedBannerAdUnit.
-            adview.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedBannerAdUnit, getString(R.string.banner_id))));
+            adview.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adview.loadAd(adRequest);
             // The banner fills the width and wraps its height. It is attached after loadAd, so it

@@ -8,9 +8,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.nio.charset.StandardCharsets;
 
@@ -18,10 +18,10 @@ import java.nio.charset.StandardCharsets;
  * Shows one fixed grammar article about another, other and others in a WebView, with a banner and
  * an interstitial ad loaded when the activity is created.
  */
-public class Grammar20Activity extends android.support.v7.app.c {
+public class Grammar20Activity extends android.support.v7.app.AppCompatActivity {
 
 	// manggil intersitial ads
-	com.google.android.gms.ads.h interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	/**
 	 * A new interstitial object is created on every call. Its unit id comes from decrypting the
@@ -30,15 +30,15 @@ public class Grammar20Activity extends android.support.v7.app.c {
 	 */
 	public void loadInterstitial() {
 
-		interstitialAd = new com.google.android.gms.ads.h(Grammar20Activity.this);
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(Grammar20Activity.this);
 
 		// Any exception from decryption or loading is caught here. The activity still opens and
 		// shows the article, just without an interstitial.
 		try {
 
 			// set interstitial adunit id, hasil dekripsi dari resource banner_id
-			interstitialAd.a(String.valueOf(new ContentCipher().decrypt(
-					new ContentCipher().interstitialUnitKey, getString(R.string.banner_id))));
+			interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(
+					new ContentCipher().interstitialKey, getString(R.string.banner_id))));
 
 			// muat interstitial ads
 			requestAd();
@@ -53,12 +53,12 @@ public class Grammar20Activity extends android.support.v7.app.c {
 	// method memuat interstitial ads
 	public void requestAd() {
 		// mari kita deklarasikan new adRequest.
-		c_2 adRequest = new c_2.a()
-				.a();
+		AdRequest adRequest = new AdRequest.Builder()
+				.build();
 
 		// This depends on loadInterstitial having set interstitialAd first. Called earlier, the
 		// field is still null and this throws NullPointerException.
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 	}
 
@@ -92,15 +92,15 @@ public class Grammar20Activity extends android.support.v7.app.c {
 			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
 			// Each onCreate builds a fresh banner view, so a recreated activity gets a new banner
 			// and a new request.
-			e_2 adView = new e_2(this);
-			adView.setAdSize(d_2.a);
+			AdView adView = new AdView(this);
+			adView.setAdSize(AdSize.BANNER);
 			// decrypt the adunit id
-			adView.setAdUnitId(String.valueOf(new ContentCipher().decrypt(
-					new ContentCipher().bannerUnitKey, getString(R.string.banner_id))));
-			c_2 adRequest = new c_2.a().a();
+			adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(
+					new ContentCipher().bannerKey, getString(R.string.banner_id))));
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// The request is started before the view is attached to the layout. The banner appears
 			// once it is added below.
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 			// The banner fills the container's width, and its height follows the ad.
 			layout.addView(adView, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

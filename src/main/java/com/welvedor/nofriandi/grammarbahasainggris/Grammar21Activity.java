@@ -28,7 +28,7 @@ public class Grammar21Activity extends AppCompatActivity {
         // decryption throws and no unit id is set or request made.
         interstitialAd = new InterstitialAd(this);
         try {
-            String banner_id = String.valueOf(new ContentCipher().decryptText(new ContentCipher().adKeyA, getString(R.string.banner_id)));
+            String banner_id = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
             interstitialAd.setAdUnitId(banner_id);
             requestAd();
         }catch (Exception ex){
@@ -46,17 +46,17 @@ public class Grammar21Activity extends AppCompatActivity {
     }
 
     public void showInterstitialAndFinish(){
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            // The listener is attached only after b() is called. Its c() override requests the
-            // next ad and then closes the activity, and its a() override does nothing.
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            // The listener is attached only after show() is called. Its onAdClosed() override requests the
+            // next ad and then closes the activity, and its onAdLoaded() override does nothing.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     requestAd();
                     finish();
                 }
@@ -90,10 +90,10 @@ public class Grammar21Activity extends AppCompatActivity {
         try {
             LinearLayout adVieww = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // Same string resource as the interstitial, but decrypted with adKeyB instead of
             // adKeyA.
-            String banner_id_2 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().adKeyB, getString(R.string.banner_id)));
+            String banner_id_2 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             adView.setAdUnitId(banner_id_2);
             AdRequest adReq = new AdRequest.Builder().build();
             adView.loadAd(adReq);

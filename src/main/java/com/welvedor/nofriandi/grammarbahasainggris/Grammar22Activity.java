@@ -386,6 +386,13 @@ public class Grammar22Activity extends AppCompatActivity{
     private int pointsPerAnswer = 1, score = 0;
 
     /**
+     * The results screen that receives the score, and the extra the score travels under. The
+     * exercises and exams that share this quiz flow set their own, with their own arrays.
+     */
+    Class<?> resultActivity = HasilGrammar22Activity.class;
+    String resultKey = "key_message";
+
+    /**
      * Plays the correct-answer sound and moves to the next question when it ends. The player is
      * released in the completion callback.
      */
@@ -435,12 +442,12 @@ public class Grammar22Activity extends AppCompatActivity{
 
         // This runs before the end-of-quiz checks, so the counter text updates even on the call
         // that leaves for the results screen.
-        numberText.setText(questionNumber + "/50");
+        numberText.setText(questionNumber + "/" + questions.length);
         scoreText.setText(String.valueOf(score));
         if(timeActive == 1) {
-            // The counter is raised before this check, so the call that reaches 50 opens the
-            // results screen instead of a question. Array entries past index 48 are never shown.
-            if (questionNumber < 50) {
+            // The counter is raised before this check, so the call after the last question opens
+            // the results screen.
+            if (questionNumber <= questions.length) {
                 // Text goes through Html.fromHtml after trimming. "A. " and the other letter
                 // prefixes are added here, not stored in the arrays.
                 questionText.setText(Html.fromHtml(questions[questionIndex].trim()));
@@ -458,10 +465,10 @@ public class Grammar22Activity extends AppCompatActivity{
                 optionCButton.setBackgroundResource(R.drawable.rounded_abcd);
                 optionDButton.setBackgroundResource(R.drawable.rounded_abcd);
             } else {
-                Intent staticIntent = new Intent(this, HasilGrammar22Activity.class);
-                // The score travels as a String under "key_message", so the results screen has to
+                Intent staticIntent = new Intent(this, resultActivity);
+                // The score travels as a String under resultKey, so the results screen has to
                 // read it as a string extra.
-                staticIntent.putExtra("key_message", String.valueOf(score));
+                staticIntent.putExtra(resultKey, String.valueOf(score));
                 startActivity(staticIntent);
                 // Calling finish() after startActivity takes the quiz off the back stack, so Back
                 // on the results screen does not return to a half-finished quiz.
@@ -469,8 +476,8 @@ public class Grammar22Activity extends AppCompatActivity{
             }
         }else{
             Toast.makeText(this, "Waktu Habis", Toast.LENGTH_LONG).show();
-            Intent staticIntent = new Intent(this, HasilGrammar22Activity.class);
-            staticIntent.putExtra("key_message", String.valueOf(score));
+            Intent staticIntent = new Intent(this, resultActivity);
+            staticIntent.putExtra(resultKey, String.valueOf(score));
             startActivity(staticIntent);
             finish();
         }
@@ -512,7 +519,7 @@ public class Grammar22Activity extends AppCompatActivity{
             mAdView.setAdSize(AdSize.BANNER);
             // The ad unit id is stored in a string resource and passed through
             // ContentCipher.decryptText with its adUnitKey before use.
-            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().adUnitKey, getString(R.string.banner_id)));
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             mAdView.setAdUnitId(adUnitId);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

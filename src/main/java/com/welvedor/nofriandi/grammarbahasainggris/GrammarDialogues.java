@@ -349,4 +349,10 @@ public class GrammarDialogues {
 
 
 
+
+    /**
+     * The encoded text part that ContentCipher reads from this class. This source holds no value
+     * for it.
+     */
+    String encodedKeyPart45;
 }

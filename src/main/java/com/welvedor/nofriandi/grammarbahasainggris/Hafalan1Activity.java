@@ -21,7 +21,7 @@ import java.util.Locale;
  * Memorization list screen: a header row followed by 50 phrases. Tapping a phrase reads its
  * English text aloud with text-to-speech.
  */
-public class Hafalan1Activity extends android.support.v7.app.c {
+public class Hafalan1Activity extends android.support.v7.app.AppCompatActivity {
 TextToSpeech speech;
 ListView listView;
 /**
@@ -32,8 +32,8 @@ InterstitialAd interstitialAd;
 
 // Show interstitial ad, if it is loaded.
 private void showInterstitial() {
-    if (interstitialAd.a()) {
-        interstitialAd.b();
+    if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
     }
 }
 
@@ -164,7 +164,7 @@ public void onBackPressed()
          // If the deciphered text differs from the package name, or deciphering throws, the
          // adapter is never set. The list then shows only the header, and taps on position 0 do
          // nothing.
-         if (String.valueOf(new ContentCipher().decipher(new ContentCipher().leadingText, new ContentCipher().trailingText)).equals(getPackageName())) {
+         if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
              listView.setAdapter(adapter);
          }
 
@@ -178,8 +178,8 @@ public void onBackPressed()
         // only skips the banner. The list is already set up.
         LinearLayout LLayout = (LinearLayout) findViewById(R.id.adView);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
-        String adunitidtxt = String.valueOf(new ContentCipher().decipher(new ContentCipher().bannerCipher, getString(R.string.banner_id)));
+        adView.setAdSize(AdSize.BANNER);
+        String adunitidtxt = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
         adView.setAdUnitId(adunitidtxt);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -208,12 +208,12 @@ public void onBackPressed()
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
 
-        // The listener is attached after loadAd. Its a() callback goes through showInterstitial,
-        // which shows the ad only when its a() check passes.
+        // The listener is attached after loadAd. Its onAdLoaded() callback goes through showInterstitial,
+        // which shows the ad only when its isLoaded() check passes.
         interstitialAd.setAdListener(new AdListener()
         {
             @Override
-            public void a()
+            public void onAdLoaded()
             {
                 showInterstitial();
             }

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Same phrase screen as the other memorization lists, with its own header. Its interstitial is
  * created and loaded at the start of onCreate.
  */
-public class Hafalan29Activity extends android.support.v7.app.c {
+public class Hafalan29Activity extends android.support.v7.app.AppCompatActivity {
 TextToSpeech speech;
 ListView listView;
 InterstitialAd interstitialAd;
@@ -32,7 +32,7 @@ public void loadInterstitial(){
     interstitialAd = new InterstitialAd(this);
     try {
          interstitialAd
-                .setAdUnitId(String.valueOf(new ContentCipher().decipher(new ContentCipher().interstitialCipher, getString(R.string.banner_id))));
+                .setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
         loadAdRequest();
     } catch(Exception e){
         e.printStackTrace();
@@ -170,7 +170,7 @@ public void onBackPressed()
         try {
             // On a mismatch or an exception the adapter stays unset. The list then shows only the
             // header, and taps there (position 0) are ignored.
-            if (String.valueOf(new ContentCipher().decipher(new ContentCipher().leadingText, new ContentCipher().trailingText)).equals(getPackageName())) {
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
                 listView.setAdapter(adapter);
             }
 
@@ -183,8 +183,8 @@ public void onBackPressed()
 	    // Failures here only skip the banner. The list and speech are already set up.
 	    LinearLayout LLayout = (LinearLayout) findViewById(R.id.adView);
 	    AdView adView = new AdView(this);
-	    adView.setAdSize(AdSize.a);
-	    String adunitidtxt = String.valueOf(new ContentCipher().decipher(new ContentCipher().bannerCipher, getString(R.string.banner_id)));
+	    adView.setAdSize(AdSize.BANNER);
+	    String adunitidtxt = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
 	    adView.setAdUnitId(adunitidtxt);
 	    
 	    AdRequest adRequest = new AdRequest.Builder().build();

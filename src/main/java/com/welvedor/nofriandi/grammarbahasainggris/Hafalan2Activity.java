@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * Phrase screen whose back button may show an interstitial before the activity closes.
  */
-public class Hafalan2Activity extends android.support.v7.app.c {
+public class Hafalan2Activity extends android.support.v7.app.AppCompatActivity {
 TextToSpeech speech;
 ListView listView;
 InterstitialAd interstitialAd;
@@ -34,7 +34,7 @@ public void loadInterstitial(){
     interstitialAd = new InterstitialAd(this);
     try {
         interstitialAd
-                .setAdUnitId(String.valueOf(new ContentCipher().decipher(new ContentCipher().interstitialCipher, getString(R.string.banner_id))));
+                .setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
 
         loadAdRequest();
     }catch(Exception e){
@@ -53,25 +53,25 @@ public void loadAdRequest(){
 }
 
 /**
- * There are two paths. When a() is true the ad is shown, and finishing is left to the listener's
- * c() callback, which also requests a new ad. Otherwise a new ad is requested and the activity
+ * There are two paths. When isLoaded() is true the ad is shown, and finishing is left to the listener's
+ * onAdClosed() callback, which also requests a new ad. Otherwise a new ad is requested and the activity
  * finishes at once.
  */
 public void finishWithAd(){
-    if (interstitialAd.a()) {
-        interstitialAd.b();
+    if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
         // The listener is attached only on the show path, so the else branch never depends on it.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 loadAdRequest();
                 finish();
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
         });
@@ -205,7 +205,7 @@ public void onBackPressed()
 	        try {
 	            // If the text does not match or deciphering throws, no adapter is set and only the
 	            // header appears.
-	            if(String.valueOf(new ContentCipher().decipher(new ContentCipher().leadingText, new ContentCipher().trailingText)).equals(getPackageName())) {
+	            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
 	                listView.setAdapter(adapter);
 	            }
 	        }catch(Exception e){
@@ -218,8 +218,8 @@ public void onBackPressed()
             // banner and leaves the screen usable.
             LinearLayout LLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
-            String adunitidtxt = String.valueOf(new ContentCipher().decipher(new ContentCipher().bannerCipher, getString(R.string.banner_id)));
+            adView.setAdSize(AdSize.BANNER);
+            String adunitidtxt = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             adView.setAdUnitId(adunitidtxt);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);

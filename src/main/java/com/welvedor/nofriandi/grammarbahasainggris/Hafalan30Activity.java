@@ -35,7 +35,7 @@ public class Hafalan30Activity extends AppCompatActivity {
         try {
             // The unit id is decoded with R.string.banner_id as the key.
             interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(
-                    new ContentCipher().encodedInterstitialKey, getString(R.string.banner_id))));
+                    new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,25 +48,25 @@ public class Hafalan30Activity extends AppCompatActivity {
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * When interstitialAd.a() is true, b() runs and finish() waits for the listener's c()
+     * When interstitialAd.isLoaded() is true, show() runs and finish() waits for the listener's onAdClosed()
      * callback, which also requests a new ad. Otherwise the screen reloads and finishes at once.
      */
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
-                public void a() {
+                public void onAdLoaded() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAd();
                     finish();
                 }
@@ -80,7 +80,7 @@ public class Hafalan30Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Routing back through showAdThenFinish lets the exit depend on interstitialAd.a().
+        // Routing back through showAdThenFinish lets the exit depend on interstitialAd.isLoaded().
         showAdThenFinish();
     }
 
@@ -175,7 +175,7 @@ public class Hafalan30Activity extends AppCompatActivity {
                     Phrase item = phrases[position - 1];
                     // QUEUE_FLUSH drops anything still being spoken, so each tap cuts off the
                     // previous phrase.
-                    textToSpeech.speak(item.englishText.toString(), TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(item.english.toString(), TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -191,7 +191,7 @@ public class Hafalan30Activity extends AppCompatActivity {
         // and only the header shows. Taps then land on position 0 and speak nothing.
         try {
             // The list is only filled when the decoded package name matches this app's
-            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().encodedPackagePrefix,
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey,
                     new ContentCipher().trailingText)).
                     equals(getPackageName())) {
                 listView.setAdapter(adapter);
@@ -205,12 +205,12 @@ public class Hafalan30Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(
                     String.valueOf(new ContentCipher().decryptText(
-                            new ContentCipher().encodedBannerKey, getString(R.string.banner_id))));
+                            new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // The banner spans the container's width and takes only the height it needs.

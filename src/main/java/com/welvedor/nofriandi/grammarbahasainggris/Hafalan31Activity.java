@@ -34,7 +34,7 @@ public class Hafalan31Activity extends AppCompatActivity {
         try {
             // The unit id is decoded with R.string.banner_id as the key.
             interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(
-                    new ContentCipher().encodedInterstitialKey, getString(R.string.banner_id))));
+                    new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,7 +46,7 @@ public class Hafalan31Activity extends AppCompatActivity {
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -150,7 +150,7 @@ public class Hafalan31Activity extends AppCompatActivity {
                     Phrase item = phrases[position - 1];
                     // QUEUE_FLUSH discards pending speech, so a new tap replaces the phrase being
                     // read.
-                    textToSpeech.speak(item.englishText.toString(), TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(item.english.toString(), TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -167,7 +167,7 @@ public class Hafalan31Activity extends AppCompatActivity {
         // without an adapter. Only the header is visible, and the listener never reaches phrases.
         try {
             // The list is only filled when the decoded package name matches this app's
-            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().encodedPackagePrefix,
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey,
                     new ContentCipher().trailingText)).
                     equals(getPackageName())) {
                 listView.setAdapter(adapter);
@@ -181,12 +181,12 @@ public class Hafalan31Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(
                     String.valueOf(new ContentCipher().decryptText(
-                            new ContentCipher().encodedBannerKey, getString(R.string.banner_id))));
+                            new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // Full width, wrap-content height inside the adView container.

@@ -35,7 +35,7 @@ public class Hafalan32Activity extends AppCompatActivity {
         try {
             // R.string.banner_id is the key passed to decryptText for this unit id.
             interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(
-                    new ContentCipher().encodedInterstitialKey, getString(R.string.banner_id))));
+                    new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,25 +47,25 @@ public class Hafalan32Activity extends AppCompatActivity {
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * If interstitialAd.a() is true, b() runs and finish() is postponed until the listener's c()
+     * If interstitialAd.isLoaded() is true, show() runs and finish() is postponed until the listener's onAdClosed()
      * callback, which also reloads. If false, the screen reloads and finishes immediately.
      */
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
-                public void a() {
+                public void onAdLoaded() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAd();
                     finish();
                 }
@@ -176,7 +176,7 @@ public class Hafalan32Activity extends AppCompatActivity {
                     Phrase item = phrases[position - 1];
                     // QUEUE_FLUSH stops any phrase still playing, so a second tap interrupts the
                     // first.
-                    textToSpeech.speak(item.englishText.toString(), TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(item.english.toString(), TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
@@ -193,7 +193,7 @@ public class Hafalan32Activity extends AppCompatActivity {
         // The list then shows only the header, and taps speak nothing.
         try {
             // The list is only filled when the decoded package name matches this app's
-            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().encodedPackagePrefix,
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey,
                     new ContentCipher().trailingText)).
                     equals(getPackageName())) {
                 listView.setAdapter(adapter);
@@ -207,12 +207,12 @@ public class Hafalan32Activity extends AppCompatActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
+            mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(
                     String.valueOf(new ContentCipher().decryptText(
-                            new ContentCipher().encodedBannerKey, getString(R.string.banner_id))));
+                            new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // The banner fills the container's width with wrap-content height.

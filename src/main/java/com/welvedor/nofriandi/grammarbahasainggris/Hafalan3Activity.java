@@ -34,7 +34,7 @@ public class Hafalan3Activity extends AppCompatActivity {
     public void loadBannerAd() {
         bannerAd = new InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedInterstitialId, getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e) {
 
@@ -181,7 +181,7 @@ public class Hafalan3Activity extends AppCompatActivity {
 
             // The adapter is set only when the decrypted name equals this app's package name. On a
             // mismatch or any exception, no adapter is set and no phrase rows appear.
-            if (String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedPackageName, new ContentCipher().packageNameKey)).equals(getPackageName())) {
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
 
                 listView.setAdapter(adapter);
 
@@ -197,8 +197,8 @@ public class Hafalan3Activity extends AppCompatActivity {
             // container loses only the banner and the screen still opens.
             LinearLayout adContainer =  findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedBannerId, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The banner spans the container's full width and takes only the height it needs.

@@ -34,7 +34,7 @@ public class Hafalan4Activity extends AppCompatActivity {
     public void loadBannerAd() {
         bannerAd = new InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedInterstitialId, getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
 
 
@@ -54,21 +54,21 @@ public class Hafalan4Activity extends AppCompatActivity {
     }
 
     /**
-     * When bannerAd.a() returns true, b() is called and finishing is left to the listener's c()
+     * When bannerAd.isLoaded() returns true, show() is called and finishing is left to the listener's onAdClosed()
      * callback, which first requests a new ad. Otherwise a new ad is requested and the activity
-     * finishes at once. The listener is attached only in the first branch, after b().
+     * finishes at once. The listener is attached only in the first branch, after show().
      */
     public void showAdThenFinish() {
 
-        if (bannerAd.a()) {
-            bannerAd.b();
+        if (bannerAd.isLoaded()) {
+            bannerAd.show();
             bannerAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -211,7 +211,7 @@ public class Hafalan4Activity extends AppCompatActivity {
 
             // The adapter is set only when the decrypted name equals this app's package name. On a
             // mismatch or an exception, no phrase rows appear.
-            if (String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedPackageName, new ContentCipher().packageNameKey)).equals(getPackageName())) {
+            if (String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
 
                 listView.setAdapter(adapter);
 
@@ -226,8 +226,8 @@ public class Hafalan4Activity extends AppCompatActivity {
             // A failure anywhere in this block loses only the banner; the screen still opens.
             LinearLayout adContainer =  findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decrypt(new ContentCipher().encryptedBannerId, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adContainer.addView(adView,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));

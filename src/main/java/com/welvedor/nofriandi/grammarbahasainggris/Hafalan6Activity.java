@@ -32,7 +32,7 @@ public class Hafalan6Activity extends AppCompatActivity {
         // if getting the unit id fails. showAdAndExit relies on that.
         adBanner = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adBannerCipher, getString(R.string.banner_id))));
+            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only after the unit id was set. Any exception skips it, so no
             // request is sent without an id.
             loadAdRequest();
@@ -49,17 +49,17 @@ public class Hafalan6Activity extends AppCompatActivity {
     }
 
     public void showAdAndExit(){
-        // There are two ways out. When a() is true, b() is called and finish waits for the
-        // listener's c() callback, which also starts the next request. Otherwise the next request
+        // There are two ways out. When isLoaded() is true, show() is called and finish waits for the
+        // listener's onAdClosed() callback, which also starts the next request. Otherwise the next request
         // starts and the screen closes at once.
-        if (adBanner.a()) {
-            adBanner.b();
+        if (adBanner.isLoaded()) {
+            adBanner.show();
             adBanner.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -184,7 +184,7 @@ public class Hafalan6Activity extends AppCompatActivity {
 
         try {
             // The list is only filled when running under the expected package name
-            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageCipher, new ContentCipher().trailingText)).equals(getPackageName())){
+            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())){
                 phraseList.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -198,10 +198,10 @@ public class Hafalan6Activity extends AppCompatActivity {
             // list still works without it.
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // This uses adViewCipher rather than the adBannerCipher used in loadBanner, with the
             // same banner_id resource as the second argument.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adViewCipher, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adContainer.addView(adView,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -31,7 +31,7 @@ public class Hafalan7Activity extends AppCompatActivity {
         // fails.
         adBanner = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adBannerCipher, getString(R.string.banner_id))));
+            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only after the unit id was set. An exception skips the request.
             loadAdRequest();
         } catch (Exception e) {
@@ -149,7 +149,7 @@ public class Hafalan7Activity extends AppCompatActivity {
 
         try {
             // The list is only filled when running under the expected package name
-            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageCipher, new ContentCipher().trailingText)).equals(getPackageName())){
+            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())){
                 phraseList.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -161,9 +161,9 @@ public class Hafalan7Activity extends AppCompatActivity {
             // Failures here are only printed, so the list works without a banner.
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // This uses adViewCipher, not adBannerCipher, with the same banner_id resource.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adViewCipher, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adContainer.addView(adView,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -31,7 +31,7 @@ public class Hafalan8Activity extends AppCompatActivity {
         // showAdAndExit relies on that.
         adBanner = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adBannerCipher, getString(R.string.banner_id))));
+            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only once the unit id was set. An exception skips the request.
             loadAdRequest();
         } catch (Exception e) {
@@ -47,17 +47,17 @@ public class Hafalan8Activity extends AppCompatActivity {
     }
 
     public void showAdAndExit(){
-        // When a() is true, b() is called and finish waits for the listener's c() callback, which
+        // When isLoaded() is true, show() is called and finish waits for the listener's onAdClosed() callback, which
         // also starts the next request. Otherwise the next request starts and the screen closes
         // immediately.
-        if (adBanner.a()) {
-            adBanner.b();
+        if (adBanner.isLoaded()) {
+            adBanner.show();
             adBanner.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -172,7 +172,7 @@ public class Hafalan8Activity extends AppCompatActivity {
 
         try {
             // The list is only filled when running under the expected package name
-            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageCipher, new ContentCipher().trailingText)).equals(getPackageName())){
+            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())){
                 phraseList.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -184,9 +184,9 @@ public class Hafalan8Activity extends AppCompatActivity {
             // Exceptions here are only printed, so the phrase list still works without a banner.
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             // This uses adViewCipher rather than adBannerCipher, with the same banner_id resource.
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().adViewCipher, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adContainer.addView(adView,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -49,16 +49,16 @@ public class HasilGrammar22Activity extends AppCompatActivity {
     }
 
     public void exitWithAd() {
-        // When interstitialAd.a() is true, finishing is left to the listener's c() callback;
+        // When interstitialAd.isLoaded() is true, finishing is left to the listener's onAdClosed() callback;
         // otherwise the ad request is reloaded and the activity finishes at once.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {}
+                public void onAdLoaded() {}
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }
@@ -97,8 +97,8 @@ public class HasilGrammar22Activity extends AppCompatActivity {
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(HasilGrammar22Activity.this);
-            adView.setAdSize(AdSize.a);
-            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKeyAlt, getString(R.string.banner_id))));
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             adView.loadAd(new AdRequest
                     .Builder()
                     .build());

@@ -46,16 +46,16 @@ public class HasilTenses06Activity extends AppCompatActivity {
     }
 
     public void exitWithAd() {
-        // When interstitialAd.a() is true, the listener's c() callback reloads and finishes later;
+        // When interstitialAd.isLoaded() is true, the listener's onAdClosed() callback reloads and finishes later;
         // otherwise both happen at once.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {}
+                public void onAdLoaded() {}
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
                     finish();
                 }

@@ -45,7 +45,7 @@ public class HasilUjian02Activity extends AppCompatActivity {
         try {
             // If decoding or setting the unit id throws, the exception is only printed. No request
             // is loaded and the result screen still opens.
-            String kunciIklan = String.valueOf(new AdUnitDecoder().decryptText(new AdUnitDecoder().bannerKey, getString(R.string.banner_id)));
+            String kunciIklan = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             interstitialAd.setAdUnitId(kunciIklan);
 
             loadAdRequest();
@@ -56,24 +56,24 @@ public class HasilUjian02Activity extends AppCompatActivity {
     }
 
     public void loadAdRequest(){
-        AdRequest request = new AdRequest.Builder().a();
+        AdRequest request = new AdRequest.Builder().build();
         interstitialAd.loadAd(request);
     }
 
     // Show the interstitial if one is ready, otherwise close the screen right away
     public void showAdAndFinish(){
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
 
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                 }
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAdRequest();
-                    // The screen closes only when this listener's c() runs, right after the next
+                    // The screen closes only when this listener's onAdClosed() runs, right after the next
                     // request is loaded.
                     finish();
                 }

@@ -32,7 +32,7 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
     public void loadBanner() {
         bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedBannerUnit, getString(R.string.banner_id))));
+            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             requestAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -164,7 +164,7 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
         try {
             // On a mismatch or an exception no adapter is set, so no rows appear and the click
             // listener never fires.
-            if(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedPackageName, new ContentCipher().trailingText)).equals(getPackageName())) {
+            if(String.valueOf(new ContentCipher().decryptText(new ContentCipher().packageKey, new ContentCipher().trailingText)).equals(getPackageName())) {
                 vocabularyList.setAdapter(phraseAdapter);
             }
         } catch (Exception e) {
@@ -177,8 +177,8 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
             // go out even if adding the view fails.
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.a);
-            mAdView.setAdUnitId(String.valueOf(new ContentCipher().decode(new ContentCipher().encodedAdUnit, getString(R.string.banner_id))));
+            mAdView.setAdSize(AdSize.BANNER);
+            mAdView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             layout.addView(mAdView, new LinearLayout.LayoutParams(

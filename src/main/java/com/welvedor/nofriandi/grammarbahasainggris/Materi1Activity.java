@@ -52,16 +52,16 @@ public class Materi1Activity extends AppCompatActivity {
      * listener callback; in the else branch the activity finishes at once.
      */
     public void showAdAndFinish() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     loadAd();
                     finish();
                 }
@@ -70,6 +70,14 @@ public class Materi1Activity extends AppCompatActivity {
             loadAd();
             finish();
         }
+    }
+
+    /**
+     * The HTML this page shows. Every lesson and conversation page that extends this one returns
+     * its own text here.
+     */
+    protected String pageHtml() {
+        return getString(R.string.materi1);
     }
 
     @Override
@@ -88,7 +96,7 @@ public class Materi1Activity extends AppCompatActivity {
 
         // Load the lesson text
         WebView mw = (WebView) findViewById(R.id.webView1);
-        String mDataMateri1 = getString(R.string.materi1);
+        String mDataMateri1 = pageHtml();
         // The charset in the MIME type makes any non-ASCII characters in the lesson HTML decode as
         // UTF-8.
         mw.loadData(mDataMateri1, "text/html; charset=utf-8", "utf-8");
@@ -98,7 +106,7 @@ public class Materi1Activity extends AppCompatActivity {
         try {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             String adView_1 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             adView.setAdUnitId(adView_1);
             AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -1,0 +1,8 @@
+package com.welvedor.nofriandi.grammarbahasainggris;
+
+/**
+ * Holds one encoded text part that ContentCipher reads.
+ */
+public class DialogueConstants3 {
+    String encodedDataUpperU;
+}

@@ -1,0 +1,42 @@
+package com.welvedor.nofriandi.grammarbahasainggris;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * The launcher: lists the sections that no other screen opens and starts the one tapped.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    static final String[] titles = {
+            "Hafalan 1", "Hafalan 2", "Hafalan 3", "Hafalan 4", "Hafalan 5", "Hafalan 6",
+            "Hafalan 7", "Hafalan 8", "Hafalan 29", "Hafalan 30", "Hafalan 31", "Hafalan 32",
+            "Kosakata 04", "Kosakata 05"
+    };
+    static final Class<?>[] sections = {
+            Hafalan1Activity.class, Hafalan2Activity.class, Hafalan3Activity.class,
+            Hafalan4Activity.class, Hafalan5Activity.class, Hafalan6Activity.class,
+            Hafalan7Activity.class, Hafalan8Activity.class, Hafalan29Activity.class,
+            Hafalan30Activity.class, Hafalan31Activity.class, Hafalan32Activity.class,
+            Kosakata04Activity.class, Kosakata05Activity.class
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ListView listView = new ListView(this);
+        setContentView(listView);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(MainActivity.this, sections[position]));
+            }
+        });
+    }
+}
