@@ -35,7 +35,7 @@ public class Grammar04Activity extends AppCompatActivity {
     public void loadBannerAd(){
         bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
         try{
-            // The ad unit id comes from ContentCipher.decrypt, given bannerCipherText and the
+            // The ad unit id comes from ContentCipher.decryptText, given interstitialKey and the
             // banner_id string resource. Any exception from it or from the request is printed and
             // dropped. bannerAd then stays constructed but never gets a request.
             bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, this.getString(R.string.banner_id))));
@@ -87,7 +87,7 @@ public class Grammar04Activity extends AppCompatActivity {
             adView.setAdSize(AdSize.BANNER);
 
             // This uses the same banner_id resource as loadBannerAd but a different cipher text
-            // field, adUnitCipherText. So the two ad units differ only by that field.
+            // field, bannerKey. So the two ad units differ only by that field.
             adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
 
             AdRequest adRequest = new AdRequest.Builder().build();

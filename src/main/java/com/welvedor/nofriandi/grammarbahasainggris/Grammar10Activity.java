@@ -82,8 +82,8 @@ public class Grammar10Activity extends AppCompatActivity {
                     new ContentCipher().bannerKey, getString(R.string.banner_id))
             );
 
-            // The banner uses encodedAdUnitId, a different field from the interstitial's
-            // encodedAdUnitKey, with the same string resource as the second argument.
+            // The banner uses bannerKey, a different field from the interstitial's
+            // interstitialKey, with the same string resource as the second argument.
             mAdView.setAdUnitId(decryptedString);
 
 

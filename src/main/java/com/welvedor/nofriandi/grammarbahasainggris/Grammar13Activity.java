@@ -23,8 +23,8 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 		// no check.
 		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 		try {
-			// The ad unit id is not stored in plain form. It comes from ContentCipher.decrypt,
-			// applied to bannerCipherText with the banner_id string resource. Any exception here
+			// The ad unit id is not stored in plain form. It comes from ContentCipher.decryptText,
+			// applied to interstitialKey with the banner_id string resource. Any exception here
 			// is only printed, and no ad request is made.
 			String key = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
 			interstitialAd.setAdUnitId(key);
@@ -95,7 +95,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 			AdView adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
 			// This uses the same banner_id resource as the interstitial but a different cipher
-			// text, adViewCipherText, so the two ads get separate unit ids.
+			// text, bannerKey, so the two ads get separate unit ids.
 			String key = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
 			adView.setAdUnitId(key);
 			com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

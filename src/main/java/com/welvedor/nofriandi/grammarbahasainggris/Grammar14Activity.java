@@ -30,7 +30,7 @@ public class Grammar14Activity extends AppCompatActivity {
         this.adView = interstitialAd;
         try {
             StringBuilder sb = new StringBuilder();
-            // The interstitial id comes from bannerBlobK. The banner below uses bannerBlobH with
+            // The interstitial id comes from interstitialKey. The banner below uses bannerKey with
             // the same banner_id resource, so the two ad units get different ids.
             sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             sb.append("");

@@ -125,7 +125,7 @@ public class Grammar17Activity extends AppCompatActivity
 
             adview.setAdSize(AdSize.BANNER);
             // The banner unit id is decoded the same way as the interstitial id, but from
-            // encodedBannerAdUnit.
+            // bannerKey.
             adview.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adview.loadAd(adRequest);

@@ -25,8 +25,8 @@ public class Grammar20Activity extends android.support.v7.app.AppCompatActivity 
 
 	/**
 	 * A new interstitial object is created on every call. Its unit id comes from decrypting the
-	 * banner_id resource with interstitialUnitKey. The banner decrypts the same resource with
-	 * bannerUnitKey, so both keys must match that one string.
+	 * banner_id resource with interstitialKey. The banner decrypts the same resource with
+	 * bannerKey, so both keys must match that one string.
 	 */
 	public void loadInterstitial() {
 

@@ -91,8 +91,8 @@ public class Grammar21Activity extends AppCompatActivity {
             LinearLayout adVieww = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            // Same string resource as the interstitial, but decrypted with adKeyB instead of
-            // adKeyA.
+            // Same string resource as the interstitial, but decrypted with bannerKey instead of
+            // interstitialKey.
             String banner_id_2 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             adView.setAdUnitId(banner_id_2);
             AdRequest adReq = new AdRequest.Builder().build();

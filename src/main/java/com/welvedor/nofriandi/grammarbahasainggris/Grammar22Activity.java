@@ -393,6 +393,12 @@ public class Grammar22Activity extends AppCompatActivity{
     String resultKey = "key_message";
 
     /**
+     * How many questions one round asks, from the start of the arrays; entries past it are never
+     * shown.
+     */
+    int questionCount = 50;
+
+    /**
      * Plays the correct-answer sound and moves to the next question when it ends. The player is
      * released in the completion callback.
      */
@@ -442,12 +448,12 @@ public class Grammar22Activity extends AppCompatActivity{
 
         // This runs before the end-of-quiz checks, so the counter text updates even on the call
         // that leaves for the results screen.
-        numberText.setText(questionNumber + "/" + questions.length);
+        numberText.setText(questionNumber + "/" + questionCount);
         scoreText.setText(String.valueOf(score));
         if(timeActive == 1) {
             // The counter is raised before this check, so the call after the last question opens
             // the results screen.
-            if (questionNumber <= questions.length) {
+            if (questionNumber <= questionCount) {
                 // Text goes through Html.fromHtml after trimming. "A. " and the other letter
                 // prefixes are added here, not stored in the arrays.
                 questionText.setText(Html.fromHtml(questions[questionIndex].trim()));
@@ -518,7 +524,7 @@ public class Grammar22Activity extends AppCompatActivity{
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.BANNER);
             // The ad unit id is stored in a string resource and passed through
-            // ContentCipher.decryptText with its adUnitKey before use.
+            // ContentCipher.decryptText with its bannerKey before use.
             String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
             mAdView.setAdUnitId(adUnitId);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -199,7 +199,7 @@ public class Hafalan6Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            // This uses adViewCipher rather than the adBannerCipher used in loadBanner, with the
+            // This uses bannerKey rather than the interstitialKey used in loadBanner, with the
             // same banner_id resource as the second argument.
             adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -162,7 +162,7 @@ public class Hafalan7Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            // This uses adViewCipher, not adBannerCipher, with the same banner_id resource.
+            // This uses bannerKey, not interstitialKey, with the same banner_id resource.
             adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
