@@ -16,7 +16,8 @@ public class MainActivity extends AppCompatActivity {
     static final String[] titles = {
             "Hafalan 1", "Hafalan 2", "Hafalan 3", "Hafalan 4", "Hafalan 5", "Hafalan 6",
             "Hafalan 7", "Hafalan 8", "Hafalan 29", "Hafalan 30", "Hafalan 31", "Hafalan 32",
-            "Kosakata 04", "Kosakata 05", "Materi 1", "Grammar"
+            "Kosakata 04", "Kosakata 05", "Materi 1", "Grammar",
+            "Percakapan"
     };
     static final Class<?>[] sections = {
             Hafalan1Activity.class, Hafalan2Activity.class, Hafalan3Activity.class,
@@ -24,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             Hafalan7Activity.class, Hafalan8Activity.class, Hafalan29Activity.class,
             Hafalan30Activity.class, Hafalan31Activity.class, Hafalan32Activity.class,
             Kosakata04Activity.class, Kosakata05Activity.class, Materi1Activity.class,
-            Menu5Activity.class
+            Menu5Activity.class, Menu3Activity.class
     };
 
     @Override
