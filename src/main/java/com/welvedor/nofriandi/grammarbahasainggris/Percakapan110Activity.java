@@ -1,24 +1,22 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 /**
- * Conversation 10: Ordering Food
+ * Conversation 10: Ordering Food. The Indonesian rows from line 7 on are ContentStrings's.
  */
 public class Percakapan110Activity extends Materi1Activity {
 
     @Override
     protected String pageHtml() {
         return DialoguePage.html("Ordering Food", new String[][] {
-                {"Anthony", "Good evening. Are you ready to order?", "Selamat malam. Apakah Anda siap memesan?"},
-                {"Laura", "Yes. I'd like the grilled chicken, please.", "Ya. Saya mau ayam panggang."},
-                {"Anthony", "Would you like rice or potatoes with that?", "Anda mau nasi atau kentang sebagai pendampingnya?"},
-                {"Laura", "Rice, please.", "Nasi saja."},
-                {"Anthony", "And what would you like to drink?", "Dan Anda mau minum apa?"},
-                {"Laura", "A glass of iced tea, please.", "Segelas es teh."},
-                {"Anthony", "Would you like a salad or soup to start?", "Apakah Anda mau salad atau sup sebagai hidangan pembuka?"},
-                {"Laura", "A small salad, please. No onions.", "Salad kecil saja. Tanpa bawang."},
-                {"Anthony", "Sure. Anything else?", "Baik. Ada lagi?"},
-                {"Laura", "No, that's all. Thank you.", "Tidak, itu saja. Terima kasih."},
-                {"Anthony", "Your food will be ready in fifteen minutes.", "Makanan Anda akan siap dalam lima belas menit."}
-        });
+                {"Rebecca", "This restaurant looks nice. Have you been here before?", "Restoran ini kelihatannya bagus. Apakah kamu pernah ke sini sebelumnya?"},
+                {"Scott", "Yes, I came here with my family last month.", "Ya, saya datang ke sini bersama keluarga saya bulan lalu."},
+                {"Rebecca", "Is the food good?", "Apakah makanannya enak?"},
+                {"Scott", "Yes, the steak here is excellent.", "Ya, steik di sini sangat enak."},
+                {"Rebecca", "What are you going to order?", "Kamu mau pesan apa?"},
+                {"Scott", "I'll have the steak and a bowl of chicken soup. What about you?", "Saya mau steik dan semangkuk sup ayam. Kalau kamu?"},
+                {"Rebecca", "I'm not hungry. I think I just want a salad."},
+                {"Scott", "I'm going to the restroom. When the waiter comes back, can you order for me?"},
+                {"Rebecca", "Sure, no problem."}
+        }, false, 6, new ContentStrings().dialogueHtml);
     }
 }

@@ -1,23 +1,23 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 /**
- * Conversation 15: Asking about location
+ * Conversation 15: Asking about location. The Indonesian rows from line 4 on are
+ * DialogueConstants4's.
  */
 public class Percakapan115Activity extends Materi1Activity {
 
     @Override
     protected String pageHtml() {
         return DialoguePage.html("Asking about location", new String[][] {
-                {"Andrew", "Excuse me, is there a bank near here?", "Permisi, apakah ada bank di dekat sini?"},
-                {"Julia", "Yes, there is one on Main Street.", "Ya, ada satu di Jalan Main."},
-                {"Andrew", "Where is Main Street?", "Di mana Jalan Main?"},
-                {"Julia", "It's the next street, behind this hotel.", "Itu jalan berikutnya, di belakang hotel ini."},
-                {"Andrew", "Is the bank on the left or on the right?", "Apakah banknya di sebelah kiri atau kanan?"},
-                {"Julia", "It's on the left, across from the park.", "Di sebelah kiri, di seberang taman."},
-                {"Andrew", "Is there also a pharmacy there?", "Apakah di sana juga ada apotek?"},
-                {"Julia", "Yes, the pharmacy is right next to the bank.", "Ya, apoteknya tepat di sebelah bank."},
-                {"Andrew", "Great. Thank you for your help.", "Bagus. Terima kasih atas bantuan Anda."},
-                {"Julia", "You're welcome. Have a nice day.", "Sama-sama. Semoga hari Anda menyenangkan."}
-        });
+                {"Paul", "Excuse me, do you know where the Grand Hotel is?", "Permisi, apakah Anda tahu di mana Hotel Grand?"},
+                {"Nancy", "Yes, it's on Fifth Avenue.", "Ya, hotel itu ada di Fifth Avenue."},
+                {"Paul", "How far is it from here?", "Seberapa jauh dari sini?"},
+                {"Nancy", "About one and a half miles."},
+                {"Paul", "How long does it take to get there?"},
+                {"Nancy", "5 minutes or more."},
+                {"Paul", "Is it near the subway station?"},
+                {"Nancy", "Yes, very near. The subway station is next to the hotel. You can walk there."},
+                {"Paul", "Thank you very much."}
+        }, false, 3, new DialogueConstants4().dialogueHtml);
     }
 }

@@ -1,23 +1,26 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 /**
- * Conversation 18: The supermarket is closed
+ * Conversation 18: The supermarket is closed. The Indonesian rows are LessonContent3's.
  */
 public class Percakapan118Activity extends Materi1Activity {
 
     @Override
     protected String pageHtml() {
         return DialoguePage.html("The supermarket is closed", new String[][] {
-                {"Jacob", "I'm going to the supermarket. Do you need anything?", "Saya mau ke supermarket. Kamu perlu sesuatu?"},
-                {"Olivia", "It's nine thirty. I think the supermarket is closed.", "Sekarang pukul setengah sepuluh. Saya rasa supermarketnya tutup."},
-                {"Jacob", "Really? What time does it close?", "Benarkah? Jam berapa supermarketnya tutup?"},
-                {"Olivia", "It closes at nine on weekdays.", "Supermarketnya tutup pukul sembilan pada hari kerja."},
-                {"Jacob", "Oh no. We don't have any milk for breakfast.", "Aduh. Kita tidak punya susu untuk sarapan."},
-                {"Olivia", "There's a small shop on the corner. It's open until midnight.", "Ada toko kecil di sudut jalan. Toko itu buka sampai tengah malam."},
-                {"Jacob", "Does it sell milk?", "Apakah toko itu menjual susu?"},
-                {"Olivia", "Yes, it sells milk, bread, and eggs.", "Ya, toko itu menjual susu, roti, dan telur."},
-                {"Jacob", "Good. I'll go there now.", "Bagus. Saya akan ke sana sekarang."},
-                {"Olivia", "Can you buy some eggs for me?", "Bisakah kamu membelikan saya telur?"}
-        });
+                {"Jeff", "I think the supermarket is closed now."},
+                {"Sharon", "Oh, when does it close?"},
+                {"Jeff", "It closes at 7:00 on Sundays."},
+                {"Sharon", "That's too bad."},
+                {"Jeff", "Don't worry. We can go tomorrow morning. It opens at 8:00."},
+                {"Sharon", "OK, what do you want to do now?"},
+                {"Jeff", "Let's take a walk for half an hour. My brother will get here around 8:30 PM and then we can all go to dinner."},
+                {"Sharon", "Where does he live?"},
+                {"Jeff", "He lives in San Francisco."},
+                {"Sharon", "How long has he lived there?"},
+                {"Jeff", "I think he has lived there for about 10 years."},
+                {"Sharon", "That's a long time. Where did he live before?"},
+                {"Jeff", "San Diego."}
+        }, true, 0, new LessonContent3().lessonDialogueHtml);
     }
 }

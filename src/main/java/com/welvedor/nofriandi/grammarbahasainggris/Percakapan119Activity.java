@@ -1,23 +1,24 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 /**
- * Conversation 19: Vacation to Canada
+ * Conversation 19: Vacation to Canada. The Indonesian rows from line 4 on are LessonContent4's.
  */
 public class Percakapan119Activity extends Materi1Activity {
 
     @Override
     protected String pageHtml() {
         return DialoguePage.html("Vacation to Canada", new String[][] {
-                {"Justin", "Where are you going for your vacation?", "Kamu akan berlibur ke mana?"},
-                {"Samantha", "I'm going to Canada next month.", "Saya akan pergi ke Kanada bulan depan."},
-                {"Justin", "That sounds exciting. Which city?", "Kedengarannya seru. Kota yang mana?"},
-                {"Samantha", "First Vancouver, and then Toronto.", "Pertama Vancouver, lalu Toronto."},
-                {"Justin", "How long will you stay there?", "Berapa lama kamu akan tinggal di sana?"},
-                {"Samantha", "About two weeks.", "Sekitar dua minggu."},
-                {"Justin", "What do you want to do there?", "Apa yang ingin kamu lakukan di sana?"},
-                {"Samantha", "I want to see the mountains and visit Niagara Falls.", "Saya ingin melihat pegunungan dan mengunjungi Air Terjun Niagara."},
-                {"Justin", "Don't forget to bring a warm jacket. It can be cold there.", "Jangan lupa membawa jaket tebal. Di sana bisa dingin."},
-                {"Samantha", "Thanks. I'll send you some photos.", "Terima kasih. Saya akan mengirimimu beberapa foto."}
-        });
+                {"George", "Hi Sandra. Are you ready for your vacation?", "Hai Sandra. Apakah kamu sudah siap untuk liburanmu?"},
+                {"Sandra", "Almost. I still need to pack my bags.", "Hampir. Saya masih harus mengemas tas saya."},
+                {"George", "When are you leaving?", "Kapan kamu berangkat?"},
+                {"Sandra", "I'm leaving on Sunday. We're going to Canada."},
+                {"George", "Really? The day after tomorrow? That's so soon."},
+                {"Sandra", "Yes, I know."},
+                {"George", "How long are you going to stay there?"},
+                {"Sandra", "About 2 weeks."},
+                {"George", "When are you coming back?"},
+                {"Sandra", "I'm coming back on the 17th."},
+                {"George", "OK. Have a nice trip."}
+        }, false, 3, new LessonContent4().dialogueTableHtml);
     }
 }

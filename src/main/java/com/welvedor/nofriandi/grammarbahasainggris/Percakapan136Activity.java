@@ -1,25 +1,24 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 /**
- * Conversation 36: I ate at the hotel.
+ * Conversation 36: I ate at the hotel. The Indonesian rows are DialogueKeyConstants', which
+ * starts inside the first row.
  */
 public class Percakapan136Activity extends Materi1Activity {
 
     @Override
     protected String pageHtml() {
         return DialoguePage.html("I ate at the hotel.", new String[][] {
-                {"Ryan", "Where did you have dinner last night?", "Di mana kamu makan malam tadi malam?"},
-                {"Laura", "I ate at the hotel. I was too tired to go out.", "Saya makan di hotel. Saya terlalu lelah untuk keluar."},
-                {"Ryan", "How was the food?", "Bagaimana makanannya?"},
-                {"Laura", "It was good, but a little expensive.", "Enak, tapi agak mahal."},
-                {"Ryan", "What did you order?", "Apa yang kamu pesan?"},
-                {"Laura", "I ordered fried rice and a bowl of soup.", "Saya memesan nasi goreng dan semangkuk sup."},
-                {"Ryan", "Did you eat in the restaurant or in your room?", "Apakah kamu makan di restoran atau di kamarmu?"},
-                {"Laura", "In the restaurant. It has a nice view of the pool.", "Di restoran. Dari sana ada pemandangan kolam renang yang bagus."},
-                {"Ryan", "Is breakfast free at your hotel?", "Apakah sarapan di hotelmu gratis?"},
-                {"Laura", "Yes, it is. I ate there this morning too.", "Ya, gratis. Saya juga makan di sana tadi pagi."},
-                {"Ryan", "Tonight, let's try the restaurant across the street.", "Malam ini, ayo kita coba restoran di seberang jalan."},
-                {"Laura", "OK, that sounds good.", "Oke, kedengarannya bagus."}
-        });
+                {"Ray", "Hi Maria, have you had breakfast?"},
+                {"Maria", "Yes, I ate at the hotel with my son and my husband."},
+                {"Ray", "Oh, is the food there good? What did you have?"},
+                {"Maria", "I had cereal, fried eggs and orange juice."},
+                {"Ray", "How was it?"},
+                {"Maria", "The food didn't taste good, and actually I don't feel well now."},
+                {"Ray", "Poor you. Do you want to rest?"},
+                {"Maria", "No, I'll go back to the hotel at lunchtime to lie down."},
+                {"Ray", "OK. I'm going to the drugstore later. Is there anything I can buy for you?"},
+                {"Maria", "No, it's all right. I think if I rest for a while I'll feel better."}
+        }, false, 0, "<tr>\n\t\t\t" + new DialogueKeyConstants().dialogueHtmlTable);
     }
 }

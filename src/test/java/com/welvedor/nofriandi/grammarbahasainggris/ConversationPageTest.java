@@ -14,10 +14,12 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Each conversation page shows its own conversation, in English and then in Indonesian, under the
- * topic of its Menu3 row.
+ * topic of its Menu3 row, with the same speakers in the same order and colours.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ConversationPageTest {
@@ -57,6 +59,16 @@ public class ConversationPageTest {
         this.topic = topic;
     }
 
+    /** Each row's speaker with its colour, in order. */
+    private static List<String> speakers(String table) {
+        List<String> speakers = new ArrayList<>();
+        Matcher speaker = Pattern.compile("color:([^\"]*)\">([^<]*)<").matcher(table);
+        while (speaker.find()) {
+            speakers.add(speaker.group(1) + " " + speaker.group(2));
+        }
+        return speakers;
+    }
+
     @Test
     public void showsItsConversationInEnglishThenIndonesian() throws Exception {
         Class<? extends Activity> page = Class.forName(getClass().getPackage().getName()
@@ -70,6 +82,7 @@ public class ConversationPageTest {
         String english = parts[0].substring(parts[0].indexOf("<table>"));
         String indonesian = parts[1];
         assertEquals(english.split("<tr>").length, indonesian.split("<tr>").length);
+        assertEquals(speakers(english), speakers(indonesian));
         assertTrue(english.split("<tr>").length > 8);
         assertNotEquals(english.replaceAll("<[^>]*>", ""), indonesian.replaceAll("<[^>]*>", ""));
 
