@@ -1,5 +1,6 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -231,7 +232,8 @@ public class Grammar04Activity extends AppCompatActivity {
             base64 = Base64.encodeToString(pembahasan.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             encoding = "base64";
         } else {
-            base64 = pembahasan;
+            // Percent-encoded, so the '#' of each &#39; does not end the page.
+            base64 = Uri.encode(pembahasan);
             encoding = "UTF-8";
         }
         myWebView.loadData(base64, "text/html; charset=utf-8", encoding);

@@ -1,5 +1,6 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -68,9 +69,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 	
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
-		// This runs after the default back handling has already been done by
-		// super.onBackPressed().
+		// The default back handling is left out: it would finish the screen before the ad shows.
 		finishWithAd();
 	}
 	
@@ -229,8 +228,9 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 		    big_string_content = Base64.encodeToString(big_string_content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
 		}
 		else{
-			// Below KitKat the markup is passed unencoded, and the encoding argument names the
-			// charset instead of "base64".
+			// Below KitKat the markup is passed percent-encoded, and the encoding argument names
+			// the charset instead of "base64".
+			big_string_content = Uri.encode(big_string_content);
 			encoding = "UTF-8";
 		}
 		data_grammar.loadData(big_string_content, mimeType, encoding);

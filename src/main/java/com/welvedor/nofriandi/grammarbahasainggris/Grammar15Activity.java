@@ -98,8 +98,7 @@ public class Grammar15Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The base back handling runs first. The ad and finish logic then runs on the same press.
-        super.onBackPressed();
+        // The base back handling is left out: it would finish the screen before the ad shows.
         showInterstitialThenFinish();
     }
 

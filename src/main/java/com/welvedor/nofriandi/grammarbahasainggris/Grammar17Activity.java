@@ -99,7 +99,6 @@ public class Grammar17Activity extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         showAdThenFinish();
     }
     @Override

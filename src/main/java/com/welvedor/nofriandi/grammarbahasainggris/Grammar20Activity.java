@@ -1,5 +1,6 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Base64;
@@ -128,7 +129,7 @@ public class Grammar20Activity extends android.support.v7.app.AppCompatActivity 
 		WebView content = (WebView) findViewById(R.id.webView1);
 		// kita buat perkondisi-an
 		String content_mime_type = "text/html; charset=utf-8";// default
-		// Below KITKAT this value is used as is, and the HTML is passed unencoded.
+		// Below KITKAT this value is used as is, and the HTML is passed percent-encoded.
 		String content_encoding = "UTF-8"; // default
 
 		// On KITKAT and newer, the HTML is sent as base64. loadData otherwise treats the data as
@@ -146,6 +147,8 @@ public class Grammar20Activity extends android.support.v7.app.AppCompatActivity 
 			artikel = encodedHtml;
 			// ganti content_encoding
 			content_encoding = "base64";
+		} else {
+			artikel = Uri.encode(artikel);
 		}
 		// tampilkan artikel
 		content.loadData(artikel, content_mime_type, content_encoding);

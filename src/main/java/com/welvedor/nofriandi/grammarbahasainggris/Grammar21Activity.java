@@ -70,9 +70,8 @@ public class Grammar21Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs first; both branches of showInterstitialAndFinish then call
-        // finish() themselves.
-        super.onBackPressed();
+        // Default back handling is left out; both branches of showInterstitialAndFinish call
+        // finish() themselves, the first once the ad is closed.
         showInterstitialAndFinish();
     }
 

@@ -36,6 +36,7 @@ public class Grammar22Activity extends AppCompatActivity{
     TextView timerText;
     private String answerKey;
     private MediaPlayer mediaPlayer;
+    private CountDownTimer countDownTimer;
     /**
      * The int flags answered and timeActive hold only 0 or 1. correctCount and wrongCount are
      * counted but never sent to the results screen; only score is.
@@ -403,7 +404,6 @@ public class Grammar22Activity extends AppCompatActivity{
      * released in the completion callback.
      */
     public void playCorrectSound(Activity activity){
-        mediaPlayer = new MediaPlayer();
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
@@ -420,7 +420,6 @@ public class Grammar22Activity extends AppCompatActivity{
     }
 
     public void playWrongSound(Activity activity){
-        mediaPlayer = new MediaPlayer();
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
@@ -502,6 +501,12 @@ public class Grammar22Activity extends AppCompatActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
@@ -538,7 +543,7 @@ public class Grammar22Activity extends AppCompatActivity{
         }
 
         // The timer covers the whole quiz, 600000 ms = 10 minutes, ticking once per second.
-        new CountDownTimer(600000, 1000) {
+        countDownTimer = new CountDownTimer(600000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Each field is the remainder after the larger unit is removed. For example,

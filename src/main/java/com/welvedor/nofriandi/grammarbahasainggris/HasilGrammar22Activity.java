@@ -71,7 +71,6 @@ public class HasilGrammar22Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 

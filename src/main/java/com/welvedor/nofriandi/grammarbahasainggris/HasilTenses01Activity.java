@@ -68,7 +68,6 @@ public class HasilTenses01Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 

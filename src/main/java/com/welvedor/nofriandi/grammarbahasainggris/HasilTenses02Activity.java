@@ -68,7 +68,6 @@ public class HasilTenses02Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 

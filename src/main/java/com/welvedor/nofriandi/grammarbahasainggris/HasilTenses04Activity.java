@@ -68,7 +68,6 @@ public class HasilTenses04Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 

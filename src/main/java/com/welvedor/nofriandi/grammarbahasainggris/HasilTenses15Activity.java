@@ -89,8 +89,6 @@ public class HasilTenses15Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         showAdAndFinish();
     }
 

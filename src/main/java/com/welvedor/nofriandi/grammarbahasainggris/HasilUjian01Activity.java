@@ -88,8 +88,6 @@ public class HasilUjian01Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         showAdAndFinish();
     }
 

@@ -88,8 +88,6 @@ public class HasilUjian02Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         showAdAndFinish();
     }
 

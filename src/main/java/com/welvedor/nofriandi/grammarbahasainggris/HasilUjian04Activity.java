@@ -88,8 +88,6 @@ public class HasilUjian04Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         showAdAndFinish();
     }
 

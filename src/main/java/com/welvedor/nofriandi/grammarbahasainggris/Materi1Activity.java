@@ -1,6 +1,7 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
 import android.os.Bundle;
+import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
@@ -82,8 +83,6 @@ public class Materi1Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         showAdAndFinish();
     }
 
@@ -98,8 +97,9 @@ public class Materi1Activity extends AppCompatActivity {
         WebView mw = (WebView) findViewById(R.id.webView1);
         String mDataMateri1 = pageHtml();
         // The charset in the MIME type makes any non-ASCII characters in the lesson HTML decode as
-        // UTF-8.
-        mw.loadData(mDataMateri1, "text/html; charset=utf-8", "utf-8");
+        // UTF-8. The page goes out percent-encoded, since the WebView would end it at a '#' (the
+        // conversations' green speakers) and read '%' as an escape.
+        mw.loadData(Uri.encode(mDataMateri1), "text/html; charset=utf-8", "utf-8");
 
         // The banner has its own try, so a failure here leaves the ad slot empty without skipping
         // the home button wiring below.

@@ -1,9 +1,13 @@
 package com.welvedor.nofriandi.grammarbahasainggris;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.os.Build;
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -13,6 +17,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -61,18 +66,29 @@ public class LessonPageTest {
         this.title = title;
     }
 
-    /** The HTML the page gave its WebView, decoded where it went as Base64. */
+    /** The HTML the page gave its WebView, decoded as the WebView decodes it. */
     static String shownHtml(Activity activity) {
         ShadowWebView.LoadData data = shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadData();
-        return "base64".equals(data.encoding)
-                ? new String(Base64.decode(data.data, Base64.DEFAULT), StandardCharsets.UTF_8)
-                : data.data;
+        if ("base64".equals(data.encoding)) {
+            return new String(Base64.decode(data.data, Base64.DEFAULT), StandardCharsets.UTF_8);
+        }
+        // Unencoded, the page would end at its first '#': the WebView reads the rest as a fragment.
+        assertFalse(data.data.contains("#"));
+        return Uri.decode(data.data);
     }
 
     @Test
     public void showsItsLessonAndLeaves() {
         Activity activity = Robolectric.buildActivity(page).setup().get();
         assertTrue(shownHtml(activity).contains(title));
+        // Below KitKat the page goes out without Base64 and must read the same.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+        try {
+            assertEquals(shownHtml(activity), shownHtml(Robolectric.buildActivity(page).setup().get()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
 
