@@ -222,4 +222,10 @@ public void onBackPressed()
 
     }
 	}	
+
+    @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
+    }
 }

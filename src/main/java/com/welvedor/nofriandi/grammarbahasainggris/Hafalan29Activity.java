@@ -198,4 +198,10 @@ public void onBackPressed()
 	    	e.printStackTrace();
 	    }
 	}	
+
+    @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -84,7 +84,6 @@ public void finishWithAd(){
 @Override
 public void onBackPressed()
 {	
-	super.onBackPressed();
     finishWithAd();
 }
 	
@@ -235,4 +234,10 @@ public void onBackPressed()
 
 	    
 	}	
+
+    @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -79,7 +79,6 @@ public class Hafalan30Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Routing back through showAdThenFinish lets the exit depend on interstitialAd.isLoaded().
         showAdThenFinish();
     }
@@ -221,5 +220,11 @@ public class Hafalan30Activity extends AppCompatActivity {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

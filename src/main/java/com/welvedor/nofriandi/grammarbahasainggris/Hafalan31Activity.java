@@ -198,4 +198,10 @@ public class Hafalan31Activity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -78,7 +78,6 @@ public class Hafalan32Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Exit is decided by showAdThenFinish rather than finishing here directly.
         showAdThenFinish();
     }
@@ -223,5 +222,11 @@ public class Hafalan32Activity extends AppCompatActivity {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

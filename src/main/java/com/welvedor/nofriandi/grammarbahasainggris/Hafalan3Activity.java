@@ -209,4 +209,10 @@ public class Hafalan3Activity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

@@ -84,8 +84,7 @@ public class Hafalan4Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Runs after the default back handling.
+        // Replaces the default back handling, which would finish before the ad shows.
         showAdThenFinish();
 
     }
@@ -236,5 +235,11 @@ public class Hafalan4Activity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -118,7 +118,7 @@ public class Hafalan5Activity extends AppCompatActivity {
                 new Phrase("43.\t", "	So, just how exactly\t", "	Jadi, bagaimana tepatnya\t"),
                 new Phrase("44.\t", "	Yes, I suppose it is.\t", "	Ya, saya kira begitu.\t"),
                 new Phrase("45.\t", "	I'm not sure.\t", "	Saya tidak yakin.\t"),
-                new Phrase("45.\t", "	I feel it, too!\t", "	Saya merasakannya juga!\t"),
+                new Phrase("46.\t", "	I feel it, too!\t", "	Saya merasakannya juga!\t"),
                 new Phrase("47.\t", "	Good luck!\t", "	Semoga berhasil!\t"),
                 new Phrase("48.\t", "	Let's move on.\t", "	Mari kita lanjutkan.\t"),
                 new Phrase("49.\t", "	We have a plan.\t", "	Kami punya rencana.\t"),
@@ -199,5 +199,11 @@ public class Hafalan5Activity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

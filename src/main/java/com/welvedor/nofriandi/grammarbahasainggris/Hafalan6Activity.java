@@ -72,8 +72,7 @@ public class Hafalan6Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The default back handling runs first, then showAdAndExit.
-        super.onBackPressed();
+        // showAdAndExit replaces the default back handling, which would finish before the ad shows.
         showAdAndExit();
     }
 
@@ -209,5 +208,11 @@ public class Hafalan6Activity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
     }
 }

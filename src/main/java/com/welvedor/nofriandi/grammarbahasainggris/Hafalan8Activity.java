@@ -70,8 +70,7 @@ public class Hafalan8Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // The default back handling runs before showAdAndExit.
-        super.onBackPressed();
+        // showAdAndExit replaces the default back handling, which would finish before the ad shows.
         showAdAndExit();
     }
 
@@ -194,5 +193,11 @@ public class Hafalan8Activity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        speech.shutdown();
+        super.onDestroy();
     }
 }

@@ -189,4 +189,10 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

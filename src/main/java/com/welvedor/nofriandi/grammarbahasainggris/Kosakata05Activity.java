@@ -320,4 +320,10 @@ public class Kosakata05Activity extends android.support.v7.app.AppCompatActivity
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +62,8 @@ public class PhraseListTest {
 
     @Test
     public void opensBehindTheCheckSpeaksTappedPhrasesAndLeavesWithBack() {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         ListView list = (ListView) activity.findViewById(R.id.listView1);
 
         assertEquals(1, list.getHeaderViewsCount());
@@ -79,5 +81,7 @@ public class PhraseListTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 }
