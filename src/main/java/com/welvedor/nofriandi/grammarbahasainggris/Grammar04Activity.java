@@ -223,8 +223,8 @@ public class Grammar04Activity extends AppCompatActivity {
         String encoding;
         // On KITKAT and later the page goes to loadData as base64, because unencoded data there is
         // read as URL text. The entities such as &#39; contain '#', which would otherwise start a
-        // fragment and cut the page short. Before KITKAT the raw string is passed with "UTF-8" as
-        // the encoding argument.
+        // fragment and cut the page short. Before KITKAT the string is passed percent-encoded,
+        // with "UTF-8" as the encoding argument.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             // The bytes are taken as UTF-8 so they agree with the charset named in the MIME type
             // at the loadData call. Base64.DEFAULT output includes line breaks, which the base64
