@@ -24,22 +24,22 @@ import java.nio.charset.StandardCharsets;
 public class Grammar04Activity extends AppCompatActivity {
 
     /**
-     * Holds an interstitial ad despite the field name. It is null until loadBannerAd runs, and a
-     * new instance replaces it on every call.
+     * Holds an interstitial ad. It is null until loadInterstitial runs, and a new instance replaces
+     * it on every call.
      */
-    com.google.android.gms.ads.InterstitialAd bannerAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Builds a fresh interstitial for this activity, sets its decrypted ad unit id, then requests
      * an ad. The id has to be set before loadAdRequest, which is why both sit in one try.
      */
-    public void loadBannerAd(){
-        bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
+    public void loadInterstitial(){
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try{
             // The ad unit id comes from ContentCipher.decryptText, given interstitialKey and the
             // banner_id string resource. Any exception from it or from the request is printed and
-            // dropped. bannerAd then stays constructed but never gets a request.
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, this.getString(R.string.banner_id))));
+            // dropped. interstitialAd then stays constructed but never gets a request.
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, this.getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e){
             e.printStackTrace();
@@ -47,12 +47,12 @@ public class Grammar04Activity extends AppCompatActivity {
     }
 
     /**
-     * Precondition: bannerAd must already be set, which only loadBannerAd does. Called on its own
+     * Precondition: interstitialAd must already be set, which only loadInterstitial does. Called on its own
      * before that, this throws NullPointerException on the null field.
      */
     public void loadAdRequest(){
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class Grammar04Activity extends AppCompatActivity {
 
         // Runs before the banner setup. Its own try/catch means a failure here never stops the
         // banner or the page text below.
-        loadBannerAd();
+        loadInterstitial();
 
         // Any failure in the banner setup is printed and skipped, and the page text still loads.
         // That includes a missing or non-LinearLayout adView container, or a decrypt error. In
@@ -87,7 +87,7 @@ public class Grammar04Activity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
 
-            // This uses the same banner_id resource as loadBannerAd but a different cipher text
+            // This uses the same banner_id resource as loadInterstitial but a different cipher text
             // field, bannerKey. So the two ad units differ only by that field.
             adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
 

@@ -23,7 +23,7 @@ public class Grammar10Activity extends AppCompatActivity {
 
     
     InterstitialAd interstitialAd;
-    public void setupBannerAd()
+    public void loadInterstitial()
     {
         // The field is assigned before the try, so it is non-null even when decryption throws; in
         // that case no unit id is set and no load is attempted.
@@ -65,7 +65,7 @@ public class Grammar10Activity extends AppCompatActivity {
         // This shares the activity_grammar01 layout, which must contain both adView and webView1.
         setContentView(R.layout.activity_grammar01);
         Toast.makeText(this,"Tunggu beberapa saat.\nSedang memuat data....",Toast.LENGTH_LONG).show();
-       setupBannerAd();
+       loadInterstitial();
 
         try {
 

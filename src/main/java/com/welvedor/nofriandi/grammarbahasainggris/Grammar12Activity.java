@@ -23,21 +23,21 @@ import java.nio.charset.StandardCharsets;
 public class Grammar12Activity extends AppCompatActivity {
 
     /**
-     * Holds an interstitial despite its name; it stays null until loadBanner runs from onCreate.
+     * Holds an interstitial; it stays null until loadInterstitial runs from onCreate.
      */
-    com.google.android.gms.ads.InterstitialAd bannerAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * If decrypting or setting the unit ID throws, the trace is printed and loadAdRequest is
      * skipped, so no ad is requested and the lesson still opens.
      */
-    public void loadBanner(){
-        bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
+    public void loadInterstitial(){
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try {
             // The same banner_id string is decrypted here with interstitialKey and in onCreate
             // with bannerKey, so only the key decides which unit ID each ad gets.
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey,this.getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey,this.getString(R.string.banner_id))));
             // The unit ID has to be set before loadAd is called, so this must stay after
             // setAdUnitId.
             loadAdRequest();
@@ -48,13 +48,13 @@ public class Grammar12Activity extends AppCompatActivity {
     }
 
     /**
-     * Requires bannerAd to be set already; calling this before loadBanner throws
+     * Requires interstitialAd to be set already; calling this before loadInterstitial throws
      * NullPointerException.
      */
     public void loadAdRequest(){
      AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class Grammar12Activity extends AppCompatActivity {
         Toast.makeText(this, "Tunggu beberapa saat.\nSedang memuat data....", Toast.LENGTH_LONG).show();
 
         //banner fullscreen Mulai
-        loadBanner();
+        loadInterstitial();
         //banner fullscreen Akhir
 
         //Banner Mulai-

@@ -18,7 +18,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	
 	
-	public void loadBannerAd() {
+	public void loadInterstitial() {
 		// The field is assigned before the try, so it is never null afterwards, even when
 		// decryption or setup throws. finishWithAd depends on this because it dereferences it with
 		// no check.
@@ -85,7 +85,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 		
 		// The interstitial is set up first, so interstitialAd exists before the user can press
 		// back.
-		loadBannerAd();
+		loadInterstitial();
 		
 		// Banner setup has its own try, so a failure in decryption, in the layout lookup or in the
 		// ad load only prints a trace. The lesson content below still loads.

@@ -18,24 +18,20 @@ import java.nio.charset.StandardCharsets;
 
 public class Grammar14Activity extends AppCompatActivity {
     /**
-     * Holds the interstitial created in initBannerAd. It stays null until that method runs.
+     * Holds the interstitial created in loadInterstitial. It stays null until that method runs.
      */
-    InterstitialAd adView;
+    InterstitialAd interstitialAd;
 
     /**
-     * Builds an interstitial, not a banner, stores it in adView and requests an ad. Any exception
-     * is only logged, so the lesson still opens when the ad unit id cannot be produced.
+     * Builds an interstitial, stores it in interstitialAd and requests an ad. Any exception is
+     * only logged, so the lesson still opens when the ad unit id cannot be produced.
      */
-    public void initBannerAd() {
-        InterstitialAd interstitialAd = new InterstitialAd(this);
-        this.adView = interstitialAd;
+    public void loadInterstitial() {
+        interstitialAd = new InterstitialAd(this);
         try {
-            StringBuilder sb = new StringBuilder();
             // The interstitial id comes from interstitialKey. The banner below uses bannerKey with
             // the same banner_id resource, so the two ad units get different ids.
-            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
-            sb.append("");
-            interstitialAd.setAdUnitId(sb.toString());
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e) {
             e.printStackTrace();
@@ -43,11 +39,11 @@ public class Grammar14Activity extends AppCompatActivity {
     }
 
     /**
-     * Precondition: adView must already be set by initBannerAd, or this throws
+     * Precondition: interstitialAd must already be set by loadInterstitial, or this throws
      * NullPointerException.
      */
     public void loadAdRequest() {
-        this.adView.loadAd(new AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -67,7 +63,7 @@ public class Grammar14Activity extends AppCompatActivity {
         Toast.makeText(this, "Tunggu beberapa saat.\nSedang memuat data....", 1).show();
         // The interstitial is requested before the banner is set up. Each has its own try block,
         // so one failing does not stop the other or the page load.
-        initBannerAd();
+        loadInterstitial();
         try {
             // If the layout lacks R.id.adView, this is null and addView throws. The catch then
             // just skips the banner.

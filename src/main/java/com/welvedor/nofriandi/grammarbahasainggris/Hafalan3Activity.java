@@ -23,18 +23,18 @@ import java.util.Locale;
  */
 public class Hafalan3Activity extends AppCompatActivity {
     ListView listView;
-    InterstitialAd bannerAd;
+    InterstitialAd interstitialAd;
 
 
     /**
-     * Creates the InterstitialAd held in bannerAd and requests an ad for it. The unit ID is
+     * Creates the InterstitialAd held in interstitialAd and requests an ad for it. The unit ID is
      * decrypted with the banner_id string resource as key. If that throws, no unit ID is set, no
      * request is made, and the exception is only printed.
      */
-    public void loadBannerAd() {
-        bannerAd = new InterstitialAd(this);
+    public void loadInterstitial() {
+        interstitialAd = new InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e) {
 
@@ -43,12 +43,12 @@ public class Hafalan3Activity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new request on every call. bannerAd must already be assigned, which loadBannerAd
+     * Builds a new request on every call. interstitialAd must already be assigned, which loadInterstitial
      * does before it calls this.
      */
     public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class Hafalan3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
         // Runs before the list is set up, so the ad request is under way while the rest of the
         // screen is built.
-        loadBannerAd();
+        loadInterstitial();
         listView = findViewById(R.id.listView1);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 

@@ -23,18 +23,18 @@ import java.util.Locale;
  */
 public class Hafalan4Activity extends AppCompatActivity {
     ListView listView;
-    InterstitialAd bannerAd;
+    InterstitialAd interstitialAd;
 
 
     /**
-     * Creates the InterstitialAd held in bannerAd and requests an ad. The object is created before
-     * the try, so bannerAd is non-null even when decrypting the unit ID throws; the request is
+     * Creates the InterstitialAd held in interstitialAd and requests an ad. The object is created before
+     * the try, so interstitialAd is non-null even when decrypting the unit ID throws; the request is
      * then skipped and the exception only printed.
      */
-    public void loadBannerAd() {
-        bannerAd = new InterstitialAd(this);
+    public void loadInterstitial() {
+        interstitialAd = new InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
 
 
@@ -46,23 +46,23 @@ public class Hafalan4Activity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new request on every call; bannerAd must already be assigned.
+     * Builds a new request on every call; interstitialAd must already be assigned.
      */
     public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * When bannerAd.isLoaded() returns true, show() is called and finishing is left to the listener's onAdClosed()
+     * When interstitialAd.isLoaded() returns true, show() is called and finishing is left to the listener's onAdClosed()
      * callback, which first requests a new ad. Otherwise a new ad is requested and the activity
      * finishes at once. The listener is attached only in the first branch, after show().
      */
     public void showAdThenFinish() {
 
-        if (bannerAd.isLoaded()) {
-            bannerAd.show();
-            bannerAd.setAdListener(new AdListener() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                 }
@@ -97,8 +97,8 @@ public class Hafalan4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_hafalan);
-        // Must run before any back press, since showAdThenFinish dereferences bannerAd.
-        loadBannerAd();
+        // Must run before any back press, since showAdThenFinish dereferences interstitialAd.
+        loadInterstitial();
         listView = findViewById(R.id.listView1);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 

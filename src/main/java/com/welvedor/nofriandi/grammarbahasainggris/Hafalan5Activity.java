@@ -22,17 +22,17 @@ import java.util.Locale;
  */
 public class Hafalan5Activity extends AppCompatActivity {
     ListView listView;
-    InterstitialAd bannerAd;
+    InterstitialAd interstitialAd;
 
 
     /**
-     * Creates the InterstitialAd held in bannerAd and requests an ad. If decrypting the unit ID
+     * Creates the InterstitialAd held in interstitialAd and requests an ad. If decrypting the unit ID
      * with the banner_id resource throws, no request is made and the exception is only printed.
      */
-    public void loadBannerAd() {
-        bannerAd = new InterstitialAd(this);
+    public void loadInterstitial() {
+        interstitialAd = new InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             loadAdRequest();
         } catch (Exception e) {
 
@@ -42,7 +42,7 @@ public class Hafalan5Activity extends AppCompatActivity {
 
     public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class Hafalan5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hafalan);
         // Runs before the list is set up, so the ad request is under way while the screen is
         // built.
-        loadBannerAd();
+        loadInterstitial();
         listView = findViewById(R.id.listView1);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 

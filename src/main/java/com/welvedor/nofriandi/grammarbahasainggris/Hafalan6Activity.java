@@ -25,14 +25,14 @@ import java.util.Locale;
 public class Hafalan6Activity extends AppCompatActivity {
    ListView phraseList;
    TextToSpeech speech;
-   InterstitialAd adBanner;
+   InterstitialAd interstitialAd;
 
-    public void loadBanner() {
-        // adBanner is assigned before the try, so the field is never null once this has run, even
+    public void loadInterstitial() {
+        // interstitialAd is assigned before the try, so the field is never null once this has run, even
         // if getting the unit id fails. showAdAndExit relies on that.
-        adBanner = new InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only after the unit id was set. Any exception skips it, so no
             // request is sent without an id.
             loadAdRequest();
@@ -42,19 +42,19 @@ public class Hafalan6Activity extends AppCompatActivity {
     }
 
     public void loadAdRequest() {
-        // A new request is built on every call. adBanner must already be assigned by loadBanner,
+        // A new request is built on every call. interstitialAd must already be assigned by loadInterstitial,
         // or loadAd throws NullPointerException.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adBanner.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdAndExit(){
         // There are two ways out. When isLoaded() is true, show() is called and finish waits for the
         // listener's onAdClosed() callback, which also starts the next request. Otherwise the next request
         // starts and the screen closes at once.
-        if (adBanner.isLoaded()) {
-            adBanner.show();
-            adBanner.setAdListener(new AdListener() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                 }
@@ -81,7 +81,7 @@ public class Hafalan6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        loadBanner();
+        loadInterstitial();
 
         phraseList = (ListView)findViewById(R.id.listView1);
         phraseList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -198,7 +198,7 @@ public class Hafalan6Activity extends AppCompatActivity {
             LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            // This uses bannerKey rather than the interstitialKey used in loadBanner, with the
+            // This uses bannerKey rather than the interstitialKey used in loadInterstitial, with the
             // same banner_id resource as the second argument.
             adView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -24,14 +24,14 @@ import java.util.Locale;
 public class Hafalan7Activity extends AppCompatActivity {
    ListView phraseList;
    TextToSpeech speech;
-   InterstitialAd adBanner;
+   InterstitialAd interstitialAd;
 
-    public void loadBanner() {
-        // adBanner is assigned before the try, so the field is set even when getting the unit id
+    public void loadInterstitial() {
+        // interstitialAd is assigned before the try, so the field is set even when getting the unit id
         // fails.
-        adBanner = new InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only after the unit id was set. An exception skips the request.
             loadAdRequest();
         } catch (Exception e) {
@@ -40,9 +40,9 @@ public class Hafalan7Activity extends AppCompatActivity {
     }
 
     public void loadAdRequest() {
-        // adBanner must already be assigned by loadBanner, or this throws NullPointerException.
+        // interstitialAd must already be assigned by loadInterstitial, or this throws NullPointerException.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adBanner.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class Hafalan7Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        loadBanner();
+        loadInterstitial();
 
         phraseList = (ListView)findViewById(R.id.listView1);
         phraseList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

@@ -24,14 +24,14 @@ import java.util.Locale;
 public class Hafalan8Activity extends AppCompatActivity {
    ListView phraseList;
    TextToSpeech speech;
-   InterstitialAd adBanner;
+   InterstitialAd interstitialAd;
 
-    public void loadBanner() {
-        // adBanner is assigned before the try, so the field is never null after this runs.
+    public void loadInterstitial() {
+        // interstitialAd is assigned before the try, so the field is never null after this runs.
         // showAdAndExit relies on that.
-        adBanner = new InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         try {
-            adBanner.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             // This is reached only once the unit id was set. An exception skips the request.
             loadAdRequest();
         } catch (Exception e) {
@@ -40,19 +40,19 @@ public class Hafalan8Activity extends AppCompatActivity {
     }
 
     public void loadAdRequest() {
-        // A new request is built on every call. adBanner must already be assigned, or loadAd
+        // A new request is built on every call. interstitialAd must already be assigned, or loadAd
         // throws NullPointerException.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adBanner.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdAndExit(){
         // When isLoaded() is true, show() is called and finish waits for the listener's onAdClosed() callback, which
         // also starts the next request. Otherwise the next request starts and the screen closes
         // immediately.
-        if (adBanner.isLoaded()) {
-            adBanner.show();
-            adBanner.setAdListener(new AdListener() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                 }
@@ -79,7 +79,7 @@ public class Hafalan8Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hafalan);
 
-        loadBanner();
+        loadInterstitial();
 
         phraseList = (ListView)findViewById(R.id.listView1);
         phraseList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

@@ -30,7 +30,7 @@ public class HasilGrammar22Activity extends AppCompatActivity {
 
     private int score, correctCount;
 
-    public void initBannerAd() {
+    public void loadInterstitial() {
         // Assigned outside the try, so exitWithAd never sees a null field even when the ad unit
         // setup throws.
         interstitialAd = new InterstitialAd(this);
@@ -79,7 +79,7 @@ public class HasilGrammar22Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil_tenses_exercise1);
 
-        initBannerAd();
+        loadInterstitial();
 
         Intent is = getIntent();
         // The sender must use the extra key "key_message". A missing or non-numeric value makes

@@ -27,7 +27,7 @@ public class HasilTenses02Activity extends AppCompatActivity {
 
     private int score, wrongCount, correctCount;
 
-    public void initBannerAd() {
+    public void loadInterstitial() {
         // Assigned outside the try, so exitWithAd never dereferences null even when the ad unit
         // setup throws.
         interstitialAd = new InterstitialAd(this);
@@ -76,7 +76,7 @@ public class HasilTenses02Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil_ujian_dan_tenses);
 
-        initBannerAd();
+        loadInterstitial();
 
         Intent intent = getIntent();
         // The sender must use the extra key "panduanbahasainggris.key_message". A missing or

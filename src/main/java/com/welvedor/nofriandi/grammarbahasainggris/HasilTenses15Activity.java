@@ -39,7 +39,7 @@ public class HasilTenses15Activity extends AppCompatActivity {
 
 
     InterstitialAd interstitialAd;
-    public void loadBanner (){
+    public void loadInterstitial(){
 
         interstitialAd = new InterstitialAd(this);
 
@@ -100,7 +100,7 @@ public class HasilTenses15Activity extends AppCompatActivity {
 
         // This must run before either button or back can be used, because showAdAndFinish and
         // loadAdRequest rely on the interstitialAd created here.
-        loadBanner();
+        loadInterstitial();
 
 
         // Mendapatkan intent yang mentrigger activity ini

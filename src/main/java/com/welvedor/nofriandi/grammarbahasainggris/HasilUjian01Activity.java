@@ -38,7 +38,7 @@ public class HasilUjian01Activity extends AppCompatActivity {
     private int wrongCount;
 
     InterstitialAd interstitialAd;
-    public void loadBanner (){
+    public void loadInterstitial(){
 
         interstitialAd = new InterstitialAd(this);
 
@@ -99,7 +99,7 @@ public class HasilUjian01Activity extends AppCompatActivity {
 
         // This must run before either button or back can be used, because showAdAndFinish and
         // loadAdRequest rely on the interstitialAd created here.
-        loadBanner();
+        loadInterstitial();
 
 
         // Mendapatkan intent yang mentrigger activity ini

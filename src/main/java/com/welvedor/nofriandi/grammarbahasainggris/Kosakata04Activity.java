@@ -23,16 +23,16 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
 
     ListView vocabularyList;
     TextToSpeech textToSpeech;
-    com.google.android.gms.ads.InterstitialAd bannerAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Exceptions are logged and swallowed, so an ad failure never stops onCreate. requestAd runs
      * only after setAdUnitId succeeds, since the unit id must be set before loading.
      */
-    public void loadBanner() {
-        bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
+    public void loadInterstitial() {
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             requestAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -40,11 +40,11 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
     }
 
     /**
-     * bannerAd must already be assigned by loadBanner, or this throws NullPointerException.
+     * interstitialAd must already be assigned by loadInterstitial, or this throws NullPointerException.
      */
     public void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Kosakata04Activity extends android.support.v7.app.AppCompatActivity
 
         Toast.makeText(this, "Ketuk untuk mendengar cara pengucapan", Toast.LENGTH_LONG).show();
 
-        loadBanner();
+        loadInterstitial();
 
         vocabularyList = (ListView) findViewById(R.id.listView1);
         vocabularyList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

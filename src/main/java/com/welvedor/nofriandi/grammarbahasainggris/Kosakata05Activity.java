@@ -23,17 +23,17 @@ public class Kosakata05Activity extends android.support.v7.app.AppCompatActivity
 
     ListView vocabularyList;
     TextToSpeech textToSpeech;
-    com.google.android.gms.ads.InterstitialAd bannerAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Any exception here is logged and swallowed, so an ad problem never stops onCreate. If the
-     * unit id cannot be set, requestAd is skipped and bannerAd stays created but never loaded. The
+     * unit id cannot be set, requestAd is skipped and interstitialAd stays created but never loaded. The
      * unit id must be set before loadAd, which is why requestAd comes after setAdUnitId.
      */
-    public void loadBanner() {
-        bannerAd = new com.google.android.gms.ads.InterstitialAd(this);
+    public void loadInterstitial() {
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            bannerAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
+            interstitialAd.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id))));
             requestAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -41,12 +41,12 @@ public class Kosakata05Activity extends android.support.v7.app.AppCompatActivity
     }
 
     /**
-     * Precondition: bannerAd is assigned. This only holds once loadBanner has run; called earlier
+     * Precondition: interstitialAd is assigned. This only holds once loadInterstitial has run; called earlier
      * it throws NullPointerException.
      */
     public void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class Kosakata05Activity extends android.support.v7.app.AppCompatActivity
 
         // Runs before the list is built, but it catches its own exceptions, so the list setup
         // below always runs.
-        loadBanner();
+        loadInterstitial();
 
         vocabularyList = (ListView) findViewById(R.id.listView1);
         vocabularyList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
