@@ -150,7 +150,7 @@ public class Grammar10Activity extends AppCompatActivity {
 
         // StandardCharsets exists only from API 19, so the Base64 path is gated on it. Base64
         // carries the UTF-8 bytes intact whatever characters the HTML holds.
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             byte[] data = webData.getBytes(StandardCharsets.UTF_8);
             base64 = Base64.encodeToString(data, Base64.DEFAULT);
             // The encoding must name base64 so WebView decodes the data; the charset in mimeType

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -53,14 +54,13 @@ public class Grammar14Activity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         String data;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // This layout is shared with other lessons. It must contain the adView LinearLayout and
         // the webView1 WebView.
         setContentView(R.layout.activity_grammar01);
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, "Tunggu beberapa saat.\nSedang memuat data....", 1).show();
+        Toast.makeText(this, "Tunggu beberapa saat.\nSedang memuat data....", Toast.LENGTH_LONG).show();
         // The interstitial is requested before the banner is set up. Each has its own try block,
         // so one failing does not stop the other or the page load.
         loadInterstitial();
@@ -70,14 +70,11 @@ public class Grammar14Activity extends AppCompatActivity {
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
             AdView bannerView = new AdView(this);
             bannerView.setAdSize(AdSize.BANNER);
-            StringBuilder sb = new StringBuilder();
-            sb.append(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
-            sb.append("");
-            bannerView.setAdUnitId(sb.toString());
+            bannerView.setAdUnitId(String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id))));
             bannerView.loadAd(new AdRequest.Builder().build());
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the banner spans the
-            // container.
-            linearLayout.addView(bannerView, new LinearLayout.LayoutParams(-1, -2));
+            // The banner spans the container's width and wraps its height.
+            linearLayout.addView(bannerView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,8 +86,8 @@ public class Grammar14Activity extends AppCompatActivity {
         // Below API 19 StandardCharsets does not exist, so the HTML goes in percent-encoded with
         // "UTF-8" as the encoding. From 19 on it is sent as Base64. Either way characters like '#'
         // and '%' in the markup are not read as URL syntax by loadData.
-        if (Build.VERSION.SDK_INT >= 19) {
-            data = Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            data = Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         } else {
             data = Uri.encode(html);
             encoding = "UTF-8";
@@ -98,8 +95,7 @@ public class Grammar14Activity extends AppCompatActivity {
         // The MIME type's charset tells the WebView how to read the decoded bytes. It has to stay
         // utf-8 to match the getBytes call above.
         webView.loadData(data, "text/html; charset=utf-8", encoding);
-        // 1 is View.LAYER_TYPE_SOFTWARE, so this WebView is drawn in software rather than on a
-        // hardware layer.
-        webView.setLayerType(1, null);
+        // This WebView is drawn in software rather than on a hardware layer.
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 }

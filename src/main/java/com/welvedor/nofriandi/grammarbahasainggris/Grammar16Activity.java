@@ -227,7 +227,7 @@ public class Grammar16Activity extends AppCompatActivity {
         // From API level 19 on, loadData reads any encoding other than "base64" as percent-encoded
         // text, so characters such as '#' or '%' in the markup would be misread. Encoding the
         // whole page to Base64 first keeps it intact on those versions.
-        if (ver >= 19){
+        if (ver >= android.os.Build.VERSION_CODES.KITKAT){
 
             // The bytes must be UTF-8 because the MIME type passed to loadData declares
             // charset=utf-8. A mismatch would garble any non-ASCII character in the lesson.

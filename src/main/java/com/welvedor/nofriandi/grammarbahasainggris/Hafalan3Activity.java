@@ -140,8 +140,8 @@ public class Hafalan3Activity extends AppCompatActivity {
             public void onInit(int status) {
                 if (status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.UK);
-                    // 0.80 is 80% of the normal rate of 1.0, so speech is a fifth slower.
-                    tts.setSpeechRate((float) 0.80);
+                    // 0.8 is 80% of the normal rate of 1.0, so speech is a fifth slower.
+                    tts.setSpeechRate(0.8f);
                 }
             }
         });

@@ -154,7 +154,7 @@ public class Hafalan6Activity extends AppCompatActivity {
                 if(status != TextToSpeech.ERROR){
                     speech.setLanguage(Locale.UK);
                     // A rate of 0.8 speaks 20% slower than the normal rate of 1.0.
-                    speech.setSpeechRate((float) .8);
+                    speech.setSpeechRate(0.8f);
                 }
             }
         });

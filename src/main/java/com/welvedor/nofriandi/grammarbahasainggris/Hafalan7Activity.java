@@ -124,7 +124,7 @@ public class Hafalan7Activity extends AppCompatActivity {
                 if(status != TextToSpeech.ERROR){
                     speech.setLanguage(Locale.UK);
                     // A rate of 0.8 is 20% slower than the normal rate of 1.0.
-                    speech.setSpeechRate((float) .8);
+                    speech.setSpeechRate(0.8f);
                 }
             }
         });

@@ -146,7 +146,7 @@ public class Hafalan8Activity extends AppCompatActivity {
                 if(status != TextToSpeech.ERROR){
                     speech.setLanguage(Locale.UK);
                     // A rate of 0.8 is 20% slower than the normal 1.0.
-                    speech.setSpeechRate((float) .8);
+                    speech.setSpeechRate(0.8f);
                 }
             }
         });
