@@ -216,7 +216,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 		// decoded, so it has to match the UTF-8 used in the encoding below.
 		String mimeType = "text/html; charset=utf-8";
 		String encoding = "base64";
-		WebView data_grammar = (WebView) findViewById(R.id.webView1);
+		WebView webView = (WebView) findViewById(R.id.webView1);
 		
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 		    encoding = "base64";
@@ -233,7 +233,7 @@ public class Grammar13Activity extends android.support.v7.app.AppCompatActivity 
 			big_string_content = Uri.encode(big_string_content);
 			encoding = "UTF-8";
 		}
-		data_grammar.loadData(big_string_content, mimeType, encoding);
-		data_grammar.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+		webView.loadData(big_string_content, mimeType, encoding);
+		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 	}
 }

@@ -117,8 +117,8 @@ public class Grammar16Activity extends AppCompatActivity {
         // SDK is the API level as a string, for example "19", which parses to 19. It sits outside
         // any try block, so a non-numeric value would throw and end onCreate before the page
         // loads.
-        String statUsees = android.os.Build.VERSION.SDK;
-        int ver = Integer.valueOf(statUsees);
+        String sdkVersion = android.os.Build.VERSION.SDK;
+        int ver = Integer.valueOf(sdkVersion);
 
         // The lesson is one self-contained HTML string, loaded as data without a base URL. Its two
         // links are therefore written as absolute URLs, since relative ones would not resolve.
@@ -222,7 +222,7 @@ public class Grammar16Activity extends AppCompatActivity {
 
         // The cast is not guarded, so webView1 must be a WebView in the layout, or onCreate fails
         // at this point.
-        WebView webValues = ((WebView) findViewById(R.id.webView1));
+        WebView webView = ((WebView) findViewById(R.id.webView1));
 
         // From API level 19 on, loadData reads any encoding other than "base64" as percent-encoded
         // text, so characters such as '#' or '%' in the markup would be misread. Encoding the
@@ -233,20 +233,20 @@ public class Grammar16Activity extends AppCompatActivity {
             // charset=utf-8. A mismatch would garble any non-ASCII character in the lesson.
             byte[] data = text.getBytes(StandardCharsets.UTF_8);
             String base64 = Base64.encodeToString(data, Base64.DEFAULT);
-            webValues.loadData(base64, "text/html; charset=utf-8", "base64");
+            webView.loadData(base64, "text/html; charset=utf-8", "base64");
 
         }else {
 
             // Below API level 19 the markup is handed over unencoded, with the charset taken from
             // the MIME type.
-            webValues.loadData(text, "text/html; charset=utf-8", "UTF-8");
+            webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
         }
 
 
 
         // Draws this WebView in a software layer instead of with hardware acceleration. The
         // setting applies to this view only.
-        webValues.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
     }
 

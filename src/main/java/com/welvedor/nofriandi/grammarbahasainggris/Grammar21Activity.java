@@ -28,8 +28,8 @@ public class Grammar21Activity extends AppCompatActivity {
         // decryption throws and no unit id is set or request made.
         interstitialAd = new InterstitialAd(this);
         try {
-            String banner_id = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
-            interstitialAd.setAdUnitId(banner_id);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
+            interstitialAd.setAdUnitId(adUnitId);
             requestAd();
         }catch (Exception ex){
             ex.printStackTrace();
@@ -87,20 +87,20 @@ public class Grammar21Activity extends AppCompatActivity {
 
         // Any failure in banner setup is caught here so that the lesson below still loads.
         try {
-            LinearLayout adVieww = findViewById(R.id.adView);
+            LinearLayout adContainer = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             // Same string resource as the interstitial, but decrypted with bannerKey instead of
             // interstitialKey.
-            String banner_id_2 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
-            adView.setAdUnitId(banner_id_2);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
+            adView.setAdUnitId(adUnitId);
             AdRequest adReq = new AdRequest.Builder().build();
             adView.loadAd(adReq);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             // Full width and only as tall as the banner needs.
-            adVieww.addView(adView, lp);
+            adContainer.addView(adView, lp);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -174,19 +174,19 @@ public class Grammar21Activity extends AppCompatActivity {
 
             WebView webView = findViewById(R.id.webView1);
             // This starting value is overwritten in both branches below.
-            String encondingDiv = "UTF-8";
+            String encoding = "UTF-8";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                encondingDiv = "base64";
+                encoding = "base64";
                 // On KitKat and later the page is sent as Base64 of its UTF-8 bytes, so characters
                 // such as '%', '#' and '?' in the HTML need no percent-escaping inside the data
                 // URL that loadData builds.
                 htmlContent = android.util.Base64.encodeToString(htmlContent.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
             }else {
-                encondingDiv = "UTF-8";
+                encoding = "UTF-8";
             }
             // The "charset=utf-8" in the MIME type must match the UTF_8 bytes encoded above, or
             // non-ASCII text would be decoded with the wrong charset.
-            webView.loadData(htmlContent, "text/html; charset=utf-8", encondingDiv);
+            webView.loadData(htmlContent, "text/html; charset=utf-8", encoding);
             // The WebView is drawn with a software layer instead of a hardware one.
             webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
     }

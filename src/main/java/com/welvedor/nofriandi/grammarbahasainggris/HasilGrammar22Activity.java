@@ -81,10 +81,10 @@ public class HasilGrammar22Activity extends AppCompatActivity {
 
         loadInterstitial();
 
-        Intent is = getIntent();
+        Intent intent = getIntent();
         // The sender must use the extra key "key_message". A missing or non-numeric value makes
         // onCreate throw.
-        String message = is.getStringExtra("key_message");
+        String message = intent.getStringExtra("key_message");
         Log.e("Pesan",message);
 
         correctCount = Integer.parseInt(message);

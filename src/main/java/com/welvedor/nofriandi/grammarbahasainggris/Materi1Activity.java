@@ -30,8 +30,8 @@ public class Materi1Activity extends AppCompatActivity {
         try {
             // The interstitial and the banner both read R.string.banner_id. Only the key handed to
             // decryptText differs: interstitialKey here, bannerKey for the banner below.
-            String interstitialAd_1 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
-            interstitialAd.setAdUnitId(interstitialAd_1);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
+            interstitialAd.setAdUnitId(adUnitId);
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,8 +107,8 @@ public class Materi1Activity extends AppCompatActivity {
             LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
-            String adView_1 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
-            adView.setAdUnitId(adView_1);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().bannerKey, getString(R.string.banner_id)));
+            adView.setAdUnitId(adUnitId);
             AdRequest adRequest2 = new AdRequest.Builder().build();
             adView.loadAd(adRequest2);
             layout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

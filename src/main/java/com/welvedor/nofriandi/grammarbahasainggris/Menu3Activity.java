@@ -32,8 +32,8 @@ public class Menu3Activity extends AppCompatActivity {
         try {
             // Reads the same R.string.banner_id resource as the banner elsewhere, decrypted with
             // interstitialKey.
-            String interstitialAd_1 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
-            interstitialAd.setAdUnitId(interstitialAd_1);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
+            interstitialAd.setAdUnitId(adUnitId);
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();

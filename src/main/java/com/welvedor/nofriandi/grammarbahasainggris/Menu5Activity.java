@@ -29,8 +29,8 @@ public class Menu5Activity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
 
         try {
-            String interstitialAd_1 = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
-            interstitialAd.setAdUnitId(interstitialAd_1);
+            String adUnitId = String.valueOf(new ContentCipher().decryptText(new ContentCipher().interstitialKey, getString(R.string.banner_id)));
+            interstitialAd.setAdUnitId(adUnitId);
             loadAd();
         } catch (Exception e) {
             e.printStackTrace();
